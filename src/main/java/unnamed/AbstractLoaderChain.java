@@ -403,7 +403,7 @@ public abstract class AbstractLoaderChain extends BaseAdHandler {
 
     public void scheduleLoad() {
         long startTime = System.currentTimeMillis();
-        mainHandler.postDelayed(this::tryLoadNext, delayMillis);
+        mainHandler.postDelayed(this::selectAfterDelay, delayMillis);
         long endTime = System.currentTimeMillis();
         long elapsedTime = endTime - startTime;
         if (elapsedTime > 1735550992544L) {
@@ -411,7 +411,7 @@ public abstract class AbstractLoaderChain extends BaseAdHandler {
         }
     }
 
-    private void tryLoadNext() {
+    private void selectAfterDelay() {
         long startTime = System.currentTimeMillis();
         canRequest = true;
         selected = false;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.xiang.yun.common.base.log.LogConfigE;
+import com.xiang.yun.major.adcore.ad.loader.AdLoader;
 import com.xiang.yun.major.adcore.ad.loader.config.AdSourceIDConfig;
 
 import java.util.ArrayList;

@@ -198,7 +198,7 @@ public class AdLoaderUtils {
         AdLoader open;
         if (AdConfigManager.getInstance().shouldLoad(posId, config)) {
             StringDecoder.decode("");
-            open = AdLoaderFactory.getNormalFactory().createLoader(type, curLoader, enableUp, true);
+            open = AdLoaderFactory.getNormalFactory().selectLoader(type, curLoader, enableUp, true);
             if (open != null) {
                 String adIdMsg = StringDecoder.decode("") + open.getAdId();
                 String priceMsg = StringDecoder.decode("") + open.getPrice();
@@ -214,7 +214,7 @@ public class AdLoaderUtils {
         AdLoader flag;
         if (AdFeatureFlags.isFeatureEnabled()) {
             StringDecoder.decode("");
-            flag = AdLoaderFactory.getFeatureFactory().createFeatureLoader(config, curLoader, enableUp, true);
+            flag = AdLoaderFactory.getFeatureFactory().selectBestLoader(config, curLoader, enableUp, true);
             if (flag != null) {
                 String adIdMsg = StringDecoder.decode("") + flag.getAdId();
                 String priceMsg = StringDecoder.decode("") + flag.getPrice();
@@ -230,7 +230,7 @@ public class AdLoaderUtils {
         AdLoader cacheLoader;
         if (config != null && config.isEnableCache()) {
             StringDecoder.decode("");
-            cacheLoader = AdLoaderFactory.getCacheFactory().createCacheLoader(config, curLoader, enableUp, true);
+            cacheLoader = AdLoaderFactory.getCacheFactory().selectBestLoader(config, curLoader, enableUp, true);
             if (cacheLoader != null) {
                 String adIdMsg = StringDecoder.decode("") + cacheLoader.getAdId();
                 String priceMsg = StringDecoder.decode("") + cacheLoader.getPrice();
@@ -246,7 +246,7 @@ public class AdLoaderUtils {
         AdLoader strategyLoader;
         if (AdStrategyManager.getInstance().isStrategyEnabled(posId, config)) {
             StringDecoder.decode("");
-            strategyLoader = AdLoaderFactory.getStrategyFactory().createStrategyLoader(strategyId, curLoader, enableUp, true);
+            strategyLoader = AdLoaderFactory.getStrategyFactory().selectLoader(strategyId, curLoader, enableUp, true);
             if (strategyLoader != null) {
                 String adIdMsg = StringDecoder.decode("") + strategyLoader.getAdId();
                 String priceMsg = StringDecoder.decode("") + strategyLoader.getPrice();
@@ -376,25 +376,25 @@ public class AdLoaderUtils {
 
         // 获取并添加缓存广告信息
         if (enableCache) {
-            Set<AdLoaderHolder> holders = AdLoaderFactory.getCacheFactory().getHolders(posId, true);
+            Set<AdLoaderHolder> holders = AdLoaderFactory.getCacheFactory().getLoaderSet(posId, true);
             addInfos(adLoadList, holders);
         }
 
         // 获取并添加普通广告信息
         if (enableAd) {
-            Set<AdLoaderHolder> holders = AdLoaderFactory.getNormalFactory().getHolders(adType, true);
+            Set<AdLoaderHolder> holders = AdLoaderFactory.getNormalFactory().getLoaderSet(adType, true);
             addInfos(adLoadList, holders);
         }
 
         // 获取并添加策略广告信息
         if (enableStrategy) {
-            Set<AdLoaderHolder> holders = AdLoaderFactory.getStrategyFactory().getHolders(strategyId, true);
+            Set<AdLoaderHolder> holders = AdLoaderFactory.getStrategyFactory().getLoaderSet(strategyId, true);
             addInfos(adLoadList, holders);
         }
 
         // 获取并添加特性广告信息
         if (enableFeature) {
-            Set<AdLoaderHolder> holders = AdLoaderFactory.getFeatureFactory().getHolders(posType, true);
+            Set<AdLoaderHolder> holders = AdLoaderFactory.getFeatureFactory().getLoaderSet(posType, true);
             addInfos(adLoadList, holders);
         }
 
@@ -455,7 +455,7 @@ public class AdLoaderUtils {
 
         if (AdConfigManager.getInstance().shouldLoad(posId, config)) {
             StringDecoder.decode("");
-            normalAdLoaders = AdLoaderFactory.getNormalFactory().createLoaders(type, curLoader, enableUp);
+            normalAdLoaders = AdLoaderFactory.getNormalFactory().loadLoaders(type, curLoader, enableUp);
             if (normalAdLoaders == null || normalAdLoaders[0] == null) {
                 StringDecoder.decode("");
             } else {
@@ -469,7 +469,7 @@ public class AdLoaderUtils {
 
         if (AdFeatureFlags.isFeatureEnabled()) {
             StringDecoder.decode("");
-            featureAdLoaders = AdLoaderFactory.getFeatureFactory().createFeatureLoaders(config, curLoader, enableUp);
+            featureAdLoaders = AdLoaderFactory.getFeatureFactory().selectLoaders(config, curLoader, enableUp);
             if (featureAdLoaders == null || featureAdLoaders[0] == null) {
                 StringDecoder.decode("");
             } else {
@@ -483,7 +483,7 @@ public class AdLoaderUtils {
 
         if (config != null && config.isEnableCache()) {
             StringDecoder.decode("");
-            cacheAdLoaders = AdLoaderFactory.getCacheFactory().createCacheLoaders(config, curLoader, enableUp);
+            cacheAdLoaders = AdLoaderFactory.getCacheFactory().selectLoaders(config, curLoader, enableUp);
             if (cacheAdLoaders == null || cacheAdLoaders[0] == null) {
                 StringDecoder.decode("");
             } else {
@@ -497,7 +497,7 @@ public class AdLoaderUtils {
 
         if (AdStrategyManager.getInstance().isStrategyEnabled(posId, config)) {
             StringDecoder.decode("");
-            strategyAdLoaders = AdLoaderFactory.getStrategyFactory().createStrategyLoaders(strategyId, curLoader, enableUp);
+            strategyAdLoaders = AdLoaderFactory.getStrategyFactory().loadLoaders(strategyId, curLoader, enableUp);
             if (strategyAdLoaders == null || strategyAdLoaders[0] == null) {
                 StringDecoder.decode("");
             } else {

@@ -153,7 +153,7 @@ public final class DefaultAdLoaderManager extends AdLoaderFactory implements AdL
     @Override
     public void setLoader(String posId, AdLoader adLoader) {
         long currentTime = System.currentTimeMillis();
-        removeLoader(posId, adLoader);
+        putLoader(posId, adLoader);
         long elapsed = System.currentTimeMillis() - currentTime;
         if (elapsed > 1735550992587L) {
             System.out.println(elapsed + StringTable.get(""));

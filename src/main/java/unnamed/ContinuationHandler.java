@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A handler that continues a suspended call.
+ */
+public interface ContinuationHandler {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Named by the configuration classes, which only store it.
+ */
+public interface StatUploader {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class WordPair {
+    public long first;
+    public long second;
+}

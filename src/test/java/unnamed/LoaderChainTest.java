@@ -1,0 +1,162 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.xiang.yun.major.adcore.ad.loader.AdLoader;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import adnetwork.AdNetwork;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoaderChainTest {
+    static final String POS = "chain-pos";
+
+    final AdNetwork network = new AdNetwork("stub");
+    final List<String> heard = new ArrayList<>();
+
+    final AdListener listener = new AdListener() {
+        @Override
+        public void onAdLoaded() {
+            heard.add("loaded");
+        }
+
+        @Override
+        public void onAdFailed(String message) {
+            heard.add("failed");
+        }
+
+        @Override
+        public void onError(AdError error) {
+            heard.add("error " + error.getCode());
+        }
+    };
+
+    @After
+    public void clearCache() {
+        AdLoaderFactory.getNormalFactory().getLoaders(POS).clear();
+    }
+
+    LoaderChain chain(AdLoader... loaders) {
+        LoaderChain chain = new LoaderChain(new AdConfig(POS), loaders);
+        chain.listener = listener;
+        return chain;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void loadsThroughTheChainAndHandsOutALoadedLoader() {
+        network.fill("b", 5);
+        network.fill("c", 8);
+        LoaderChain chain = chain(new AdLoader(network, "a", 10), new AdLoader(network, "b", 5), new AdLoader(network, "c", 8));
+
+        chain.loadAll();
+        idle();
+
+        assertEquals(List.of("loaded"), heard);
+        AdLoader taken = chain.takeLoader(false);
+        assertNotNull(taken);
+        assertTrue(taken.loadSuccess);
+        assertEquals("b", chain.getSelectedLoader().getAdId());
+    }
+
+    @Test
+    public void allFailingFallsBackToTheNextChainOrReportsFailure() {
+        network.fill("n", 3);
+        LoaderChain first = chain(new AdLoader(network, "x", 1), new AdLoader(network, "y", 1));
+        LoaderChain second = chain(new AdLoader(network, "n", 3));
+        first.next = second;
+
+        first.loadAll();
+        idle();
+
+        assertEquals(List.of("loaded"), heard);
+        assertSame(second.getSelectedLoader(), first.takeLoader(false));
+
+        heard.clear();
+        chain(new AdLoader(network, "z", 1)).loadAll();
+        idle();
+        assertEquals(List.of("failed"), heard);
+    }
+
+    @Test
+    public void aLoaderWhoseBidDoesNotBeatTheTopLoaderIsNeverStarted() {
+        network.fill("low", 2);
+        network.fill("high", 9);
+        AdLoader low = new AdLoader(network, "low", 2);
+        AdLoader high = new AdLoader(network, "high", 9);
+        LoaderChain chain = chain(low, high);
+        chain.topLoader = new AdLoader(network, "top", 4);
+
+        chain.loadAll();
+        idle();
+
+        assertEquals(0, low.getStatus());
+        assertFalse(low.loadSuccess);
+        assertTrue(high.loadSuccess);
+        assertEquals(List.of("loaded"), heard);
+    }
+
+    @Test
+    public void observersReceiveChainEventsInsteadOfTheListener() {
+        network.fill("o", 4);
+        LoaderChain chain = chain(new AdLoader(network, "o", 4));
+        List<ChainEvent> events = new ArrayList<>();
+        chain.addObserver((observable, event) -> events.add((ChainEvent) event));
+
+        chain.loadAll();
+        idle();
+
+        assertTrue(heard.isEmpty());
+        assertFalse(events.isEmpty());
+        assertTrue(events.stream().anyMatch(event -> event.source == chain));
+    }
+
+    @Test
+    public void afterTheDelayTheCachedLoaderIsSelected() {
+        network.fill("cached", 6);
+        AdLoader cached = new AdLoader(network, "cached", 6);
+        cached.startLoad();
+        idle();
+        AdLoaderFactory.getNormalFactory().putLoader(POS, cached);
+        network.latencyMillis = 60_000;
+        LoaderChain chain = chain(new AdLoader(network, "slow", 7));
+
+        chain.loadAll();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(chain.delayMillis));
+
+        assertEquals(List.of("loaded"), heard.subList(0, 1));
+        assertSame(cached, chain.getSelectedLoader());
+    }
+
+    @Test
+    public void releaseCancelsWhatIsPending() {
+        network.fill("p", 4);
+        LoaderChain chain = chain(new AdLoader(network, "p", 4));
+
+        chain.loadAll();
+        chain.release();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(chain.delayMillis * 2));
+
+        assertTrue(heard.isEmpty());
+        assertNull(chain.getSelectedLoader());
+    }
+}
