@@ -54,7 +54,8 @@ public class AdLoaderFactory {
     }
 
     public Set<AdLoaderHolder> getLoadersInternal(String posId) {
-        return loaderSets.computeIfAbsent(posId, key -> new TreeSet<>());
+        SortedSet<AdLoaderHolder> holders = loaderSets.get(posId);
+        return holders != null ? holders : new TreeSet<>();
     }
 
     /** The position's loaders, with those of its helper bidding groups when asked. */
@@ -75,7 +76,7 @@ public class AdLoaderFactory {
 
     public void putLoaderInternal(String posId, AdLoader loader) {
         removeLoaderInternal(posId, loader);
-        getLoadersInternal(posId).add(new AdLoaderHolder(loader));
+        loaderSets.computeIfAbsent(posId, key -> new TreeSet<>()).add(new AdLoaderHolder(loader));
     }
 
     public void removeLoaderInternal(String posId, AdLoader loader) {

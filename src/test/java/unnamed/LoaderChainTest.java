@@ -113,6 +113,21 @@ public class LoaderChainTest {
         assertFalse(low.loadSuccess);
         assertTrue(high.loadSuccess);
         assertEquals(List.of("loaded"), heard);
+
+        SdkConfig.getInstance().asyncLoad = true;
+        try {
+            AdLoader asyncLow = new AdLoader(network, "low", 2);
+            AdLoader asyncHigh = new AdLoader(network, "high", 9);
+            LoaderChain async = chain(asyncLow, asyncHigh);
+            async.topLoader = chain.topLoader;
+            async.loadAll();
+            idle();
+            assertEquals(0, asyncLow.getStatus());
+            assertTrue(asyncHigh.loadSuccess);
+            assertEquals(List.of("loaded", "loaded"), heard);
+        } finally {
+            SdkConfig.getInstance().asyncLoad = false;
+        }
     }
 
     @Test

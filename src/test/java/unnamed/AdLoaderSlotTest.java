@@ -1,0 +1,144 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.xiang.yun.major.adcore.ad.loader.AdLoader;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import adnetwork.AdNetwork;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdLoaderSlotTest {
+    static final String POS = "slot-pos";
+
+    final AdNetwork network = new AdNetwork("stub");
+    final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    final List<String> heard = new ArrayList<>();
+
+    final AdListener listener = new AdListener() {
+        @Override
+        public void onAdLoaded() {
+            assertTrue(Looper.myLooper() == Looper.getMainLooper());
+            heard.add("loaded");
+        }
+
+        @Override
+        public void onAdFailed(String message) {
+            heard.add("failed");
+        }
+
+        @Override
+        public void onError(AdError error) {
+            heard.add("error " + error.getCode());
+        }
+    };
+
+    @After
+    public void clearCache() {
+        AdLoaderFactory.getNormalFactory().getLoaders(POS).clear();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    AdLoaderSlot slot(AdLoader loader) {
+        AdLoaderSlot slot = AdLoaderSlot.create(new AdConfig(POS), loader);
+        slot.listener = listener;
+        return slot;
+    }
+
+    AdLoader cached(String adId, double price) {
+        network.fill(adId, price);
+        AdLoader loader = new AdLoader(network, adId, price);
+        loader.startLoad();
+        idle();
+        AdLoaderFactory.getNormalFactory().putLoader(POS, loader);
+        return loader;
+    }
+
+    @Test
+    public void showsTheBestOfTheLoadedAdAndTheCachedAlternatives() {
+        network.fill("own", 5);
+        AdLoaderSlot slot = slot(new AdLoader(network, "own", 5));
+        slot.loadAll();
+        idle();
+        assertEquals(List.of("loaded"), heard);
+
+        cached("better", 8);
+        cached("worse", 2);
+        slot.show(activity, 0);
+
+        assertEquals(List.of("better"), network.shown);
+        assertEquals(List.of("loaded"), heard);
+    }
+
+    @Test
+    public void aLoaderThatLoadedBeforeTheSlotIsHeardOfAndANoFillFails() {
+        AdLoader early = cached("early", 3);
+        slot(early);
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ThreadHelper.CHECK_DELAY_MILLIS));
+        assertEquals(List.of("loaded"), heard);
+
+        heard.clear();
+        slot(new AdLoader(network, "empty", 3)).loadAll();
+        idle();
+        assertEquals(List.of("failed"), heard);
+    }
+
+    @Test
+    public void showReportsErrorsWhenThereIsNothingToShow() {
+        network.fill("own", 5);
+        AdLoaderSlot notLoaded = slot(new AdLoader(network, "own", 5));
+        notLoaded.show(activity, 0);
+        assertEquals(List.of("error -500"), heard);
+
+        heard.clear();
+        AdLoaderSlot released = slot(new AdLoader(network, "own", 5));
+        released.loadAll();
+        idle();
+        released.release();
+        released.show(activity, 0);
+        assertEquals(List.of("loaded", "error 506"), heard);
+
+        heard.clear();
+        AdLoaderSlot expired = slot(new AdLoader(network, "own", 5));
+        expired.loadAll();
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdLoader.EXPIRE_MILLIS + 1));
+        expired.show(activity, 0);
+        expired.show(activity, 0);
+        assertEquals(List.of("loaded", "error 507", "error 509"), heard);
+        assertTrue(network.shown.isEmpty());
+    }
+
+    @Test
+    public void anExpiredAdIsReplacedByACachedAlternate() {
+        network.fill("own", 9);
+        AdLoaderSlot slot = slot(new AdLoader(network, "own", 9));
+        slot.loadAll();
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdLoader.EXPIRE_MILLIS + 1));
+        cached("fresh", 4);
+
+        slot.show(activity, 0);
+
+        assertEquals(List.of("fresh"), network.shown);
+        assertEquals(List.of("loaded"), heard);
+    }
+}
