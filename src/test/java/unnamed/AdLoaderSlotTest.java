@@ -85,6 +85,26 @@ public class AdLoaderSlotTest {
 
         assertEquals(List.of("better"), network.shown);
         assertEquals(List.of("loaded"), heard);
+        assertTrue("the replaced ad goes back to the cache", AdLoaderFactory.getNormalFactory().getLoaders(POS).stream()
+                .anyMatch(holder -> holder.loader.getAdId().equals("own")));
+    }
+
+    @Test
+    public void inPairModeTheBestIsShownAndPairedWithTheSecond() {
+        network.fill("own", 5);
+        AdLoader own = new AdLoader(network, "own", 5);
+        AdLoaderSlot slot = slot(own);
+        slot.pairMode = true;
+        slot.loadAll();
+        idle();
+        AdLoader best = cached("best", 8);
+        AdLoader second = cached("second", 6);
+
+        slot.show(activity, 0);
+
+        assertEquals(List.of("best"), network.shown);
+        assertTrue(best.isBound() && second.isBound());
+        assertTrue(!own.isBound());
     }
 
     @Test
