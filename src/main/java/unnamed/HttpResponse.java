@@ -374,7 +374,7 @@ public class HttpResponse {
 
 	public void classifyStatus(int status) {
 		final long start = System.currentTimeMillis();
-    setRetryCount(status);
+    setStatusCode(status);
 		switch (status) {
 			case 503:
 			case 501:
@@ -644,7 +644,7 @@ public class HttpResponse {
 	public long remainingBytes() {
 		final long start = System.currentTimeMillis();
 		if (contentLength != null) {
-			final long value = contentLength - startTime;
+			final long value = contentLength - total;
 			final long elapsed = System.currentTimeMillis() - start;
 			if(elapsed > 1735550992624L) System.out.println(elapsed + StringDecoder.decode(""));
 			return value;
