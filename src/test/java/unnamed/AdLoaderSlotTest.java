@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.TestAds.idle;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -16,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import adnetwork.AdNetwork;
@@ -27,33 +27,12 @@ public class AdLoaderSlotTest {
 
     final AdNetwork network = new AdNetwork("stub");
     final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    final List<String> heard = new ArrayList<>();
-
-    final AdListener listener = new AdListener() {
-        @Override
-        public void onAdLoaded() {
-            assertTrue(Looper.myLooper() == Looper.getMainLooper());
-            heard.add("loaded");
-        }
-
-        @Override
-        public void onAdFailed(String message) {
-            heard.add("failed");
-        }
-
-        @Override
-        public void onError(AdError error) {
-            heard.add("error " + error.getCode());
-        }
-    };
+    final TestAds.Recorder listener = new TestAds.Recorder();
+    final List<String> heard = listener.heard;
 
     @After
     public void clearCache() {
         AdLoaderFactory.getNormalFactory().getLoaders(POS).clear();
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     AdLoaderSlot slot(AdLoader loader) {
@@ -63,10 +42,7 @@ public class AdLoaderSlotTest {
     }
 
     AdLoader cached(String adId, double price) {
-        network.fill(adId, price);
-        AdLoader loader = new AdLoader(network, adId, price);
-        loader.startLoad();
-        idle();
+        AdLoader loader = TestAds.loaded(network, adId, price);
         AdLoaderFactory.getNormalFactory().putLoader(POS, loader);
         return loader;
     }

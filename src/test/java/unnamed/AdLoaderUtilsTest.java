@@ -5,9 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.xiang.yun.major.adcore.ad.data.PositionConfigBean;
 import com.xiang.yun.major.adcore.ad.loader.AdLoader;
@@ -57,11 +54,7 @@ public class AdLoaderUtilsTest {
     }
 
     AdLoader loaded(String adId, double price) {
-        network.fill(adId, price);
-        AdLoader loader = new AdLoader(network, adId, price);
-        loader.startLoad();
-        shadowOf(Looper.getMainLooper()).idle();
-        return loader;
+        return TestAds.loaded(network, adId, price);
     }
 
     /** One loader in each cache: normal, feature, cache, strategy. */

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.xiang.yun.major.adcore.ad.data.PositionConfigBean;
 import com.xiang.yun.major.adcore.ad.loader.AdLoader;
@@ -36,11 +33,7 @@ public class DefaultAdLoaderManagerTest {
     }
 
     AdLoader loaded(String adId, double price) {
-        network.fill(adId, price);
-        AdLoader loader = new AdLoader(network, adId, price);
-        loader.startLoad();
-        shadowOf(Looper.getMainLooper()).idle();
-        return loader;
+        return TestAds.loaded(network, adId, price);
     }
 
     static PositionConfigBean position(String id) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.TestAds.idle;
 
 import android.os.Looper;
 
@@ -28,24 +29,8 @@ public class LoaderChainTest {
     static final String POS = "chain-pos";
 
     final AdNetwork network = new AdNetwork("stub");
-    final List<String> heard = new ArrayList<>();
-
-    final AdListener listener = new AdListener() {
-        @Override
-        public void onAdLoaded() {
-            heard.add("loaded");
-        }
-
-        @Override
-        public void onAdFailed(String message) {
-            heard.add("failed");
-        }
-
-        @Override
-        public void onError(AdError error) {
-            heard.add("error " + error.getCode());
-        }
-    };
+    final TestAds.Recorder listener = new TestAds.Recorder();
+    final List<String> heard = listener.heard;
 
     @After
     public void clearCache() {
@@ -56,10 +41,6 @@ public class LoaderChainTest {
         LoaderChain chain = new LoaderChain(new AdConfig(POS), loaders);
         chain.listener = listener;
         return chain;
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -147,10 +128,7 @@ public class LoaderChainTest {
 
     @Test
     public void afterTheDelayTheCachedLoaderIsSelected() {
-        network.fill("cached", 6);
-        AdLoader cached = new AdLoader(network, "cached", 6);
-        cached.startLoad();
-        idle();
+        AdLoader cached = TestAds.loaded(network, "cached", 6);
         AdLoaderFactory.getNormalFactory().putLoader(POS, cached);
         network.latencyMillis = 60_000;
         LoaderChain chain = chain(new AdLoader(network, "slow", 7));
