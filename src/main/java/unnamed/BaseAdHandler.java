@@ -292,7 +292,7 @@ public abstract class BaseAdHandler {
     }
 
     public void recordLoader(String tag, AdLoader loader) {
-        cache().putLoader(tag, loader);
+        putLoader(tag, loader);
     }
 
     public AdLoader findLoader(boolean backup) {

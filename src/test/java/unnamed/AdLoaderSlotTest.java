@@ -41,6 +41,15 @@ public class AdLoaderSlotTest {
         return slot;
     }
 
+    /** A slot whose own ad "own" loaded at the price. */
+    AdLoaderSlot loadedSlot(double price) {
+        network.fill("own", price);
+        AdLoaderSlot slot = slot(new AdLoader(network, "own", price));
+        slot.loadAll();
+        idle();
+        return slot;
+    }
+
     AdLoader cached(String adId, double price) {
         AdLoader loader = TestAds.loaded(network, adId, price);
         AdLoaderFactory.getNormalFactory().putLoader(POS, loader);
@@ -49,10 +58,7 @@ public class AdLoaderSlotTest {
 
     @Test
     public void showsTheBestOfTheLoadedAdAndTheCachedAlternatives() {
-        network.fill("own", 5);
-        AdLoaderSlot slot = slot(new AdLoader(network, "own", 5));
-        slot.loadAll();
-        idle();
+        AdLoaderSlot slot = loadedSlot(5);
         assertEquals(List.of("loaded"), heard);
 
         cached("better", 8);
@@ -67,12 +73,9 @@ public class AdLoaderSlotTest {
 
     @Test
     public void inPairModeTheBestIsShownAndPairedWithTheSecond() {
-        network.fill("own", 5);
-        AdLoader own = new AdLoader(network, "own", 5);
-        AdLoaderSlot slot = slot(own);
+        AdLoaderSlot slot = loadedSlot(5);
+        AdLoader own = slot.peekLoader();
         slot.pairMode = true;
-        slot.loadAll();
-        idle();
         AdLoader best = cached("best", 8);
         AdLoader second = cached("second", 6);
 
@@ -105,17 +108,13 @@ public class AdLoaderSlotTest {
         assertEquals(List.of("error -500"), heard);
 
         heard.clear();
-        AdLoaderSlot released = slot(new AdLoader(network, "own", 5));
-        released.loadAll();
-        idle();
+        AdLoaderSlot released = loadedSlot(5);
         released.release();
         released.show(activity, 0);
         assertEquals(List.of("loaded", "error 506"), heard);
 
         heard.clear();
-        AdLoaderSlot expired = slot(new AdLoader(network, "own", 5));
-        expired.loadAll();
-        idle();
+        AdLoaderSlot expired = loadedSlot(5);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdLoader.EXPIRE_MILLIS + 1));
         expired.show(activity, 0);
         expired.show(activity, 0);
@@ -125,10 +124,7 @@ public class AdLoaderSlotTest {
 
     @Test
     public void anExpiredAdIsReplacedByACachedAlternate() {
-        network.fill("own", 9);
-        AdLoaderSlot slot = slot(new AdLoader(network, "own", 9));
-        slot.loadAll();
-        idle();
+        AdLoaderSlot slot = loadedSlot(9);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdLoader.EXPIRE_MILLIS + 1));
         cached("fresh", 4);
 
