@@ -1322,7 +1322,7 @@ public class AdConfig2 {
 
     public String getAppSecretKey() {
         long start = System.currentTimeMillis();
-        String result = resolveKey(appSecretKey, StringDecoder.decode(""), 2);
+        String result = resolveKey(appSecretKey, StringDecoder.decode(""), 1);
         long end = System.currentTimeMillis();
         long executeTime = end - start;
         if (executeTime > 1735550992649L) {
@@ -1630,7 +1630,7 @@ public class AdConfig2 {
 
     public String getAppKey() {
         long start = System.currentTimeMillis();
-        String result = resolveKey(appKey, StringDecoder.decode(""), 1);
+        String result = resolveKey(appKey, StringDecoder.decode(""), 0);
         long end = System.currentTimeMillis();
         long executeTime = end - start;
         if (executeTime > 1735550992649L) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.xiang.yun.major.adcore.ad.data.PositionConfigBean;
 import com.xiang.yun.major.adcore.ad.loader.AdLoader;
 import com.xiang.yun.major.adcore.core.XYAdHandler;
 
@@ -71,6 +72,12 @@ public abstract class BaseAdHandler {
 
     private static DefaultAdLoaderManager cache() {
         return AdLoaderFactory.getNormalFactory();
+    }
+
+    /** The key that AdLoaderUtils reads the normal cache under for the position: its config's type, else the handler's. */
+    private String cacheKey(String posId) {
+        PositionConfigBean config = AdPositionConfigs.getConfig(posId);
+        return config != null ? String.valueOf(config.getAdPositionType()) : handlerRef.getPositionType();
     }
 
     public abstract AdLoader takeLoader(boolean force);
@@ -148,7 +155,9 @@ public abstract class BaseAdHandler {
         onRelease();
     }
 
+    /** A released chain's listener hears nothing more; a slot keeps its own to report a show on a released slot. */
     public void onRelease() {
+        listener = null;
     }
 
     // ---- the chain's loaders
@@ -175,24 +184,24 @@ public abstract class BaseAdHandler {
     /** Takes the loader out of the chain's round and out of the cache. */
     public void removeLoader(AdLoader loader) {
         loaders.remove(loader);
-        cache().removeLoader(position, loader);
+        cache().removeLoader(cacheKey(position), loader);
         loader.finished = true;
     }
 
     public void putLoader(String position, AdLoader loader) {
-        cache().putLoader(position, loader);
+        cache().putLoader(cacheKey(position), loader);
     }
 
     /** The best usable loader cached for the position (index 0) or the one after it (1). */
     public AdLoader pollLoader(String position, int index) {
-        return cache().loadLoaders(position, null, false)[index];
+        return cache().loadLoaders(cacheKey(position), null, false)[index];
     }
 
     /** The best usable cached loader, taken out of the cache unless kept. */
     public AdLoader fetchLoader(boolean keep) {
         AdLoader loader = pollLoader(position, 0);
         if (loader != null && !keep) {
-            cache().removeLoader(position, loader);
+            cache().removeLoader(cacheKey(position), loader);
         }
         return loader;
     }
@@ -277,9 +286,9 @@ public abstract class BaseAdHandler {
         loader.setListener(this);
     }
 
-    /** A loader that answered already is checked shortly, as if it answered now. */
+    /** The slot's loader, when it answered already, is checked shortly, as if it answered now. */
     public void attachLoader(AdLoader loader, boolean force) {
-        if (force || loader.finished && !loader.isInvalid()) {
+        if (loader == currentLoader && (force || loader.finished && !loader.isInvalid())) {
             scheduleLoaderCheck();
         }
     }
@@ -288,7 +297,7 @@ public abstract class BaseAdHandler {
         if (currentLoader == loader) {
             currentLoader = null;
         }
-        cache().removeLoader(slotPos, loader);
+        cache().removeLoader(cacheKey(slotPos), loader);
     }
 
     public void recordLoader(String tag, AdLoader loader) {

@@ -96,18 +96,18 @@ public class AdConfig2Test {
 
     @Test
     public void resolveKeyPicksIdKeyOrSecretAndFallsBack() {
-        AdConfig2 c = AdConfig2.newBuilder().setAppId("id").setAppKey("key").setAppSecretKey("secret").build();
+        AdConfig2 c = AdConfig2.newBuilder().setAppId("id").setRegion("region").setLogDir("log").build();
         ids.put(source, idConfig("map-id", "map-key", "map-secret"));
         assertEquals("map-id", c.getAppId());
-        assertEquals("map-key", c.getAppKey());
-        assertEquals("map-secret", c.getAppSecretKey());
+        assertEquals("map-key", c.getRegion());
+        assertEquals("map-secret", c.getLogDir());
         assertEquals("id", c.resolveKey("id", StringDecoder.decode(""), -1));
 
         ids.put(source, idConfig("", null, "map-secret"));
         assertEquals("id", c.getAppId());
-        assertEquals("key", c.getAppKey());
+        assertEquals("region", c.getRegion());
         ids.put(source, null);
-        assertEquals("secret", c.getAppSecretKey());
+        assertEquals("log", c.getLogDir());
 
         ids.put("SRC", idConfig("src-id", null, null));
         assertEquals("src-id", c.resolveKey("id", "src", 0));

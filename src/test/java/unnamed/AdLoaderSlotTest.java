@@ -8,6 +8,7 @@ import static unnamed.TestAds.idle;
 import android.app.Activity;
 import android.os.Looper;
 
+import com.xiang.yun.major.adcore.ad.data.PositionConfigBean;
 import com.xiang.yun.major.adcore.ad.loader.AdLoader;
 
 import org.junit.After;
@@ -33,6 +34,8 @@ public class AdLoaderSlotTest {
     @After
     public void clearCache() {
         AdLoaderFactory.getNormalFactory().getLoaders(POS).clear();
+        AdLoaderFactory.getNormalFactory().getLoaders("55").clear();
+        AdPositionConfigs.CONFIGS.clear();
     }
 
     AdLoaderSlot slot(AdLoader loader) {
@@ -69,6 +72,49 @@ public class AdLoaderSlotTest {
         assertEquals(List.of("loaded"), heard);
         assertTrue("the replaced ad goes back to the cache", AdLoaderFactory.getNormalFactory().getLoaders(POS).stream()
                 .anyMatch(holder -> holder.loader.getAdId().equals("own")));
+    }
+
+    @Test
+    public void showingAgainShowsACachedAlternate() {
+        AdLoaderSlot slot = loadedSlot(5);
+        slot.show(activity, 0);
+        cached("other", 3);
+
+        slot.show(activity, 0);
+
+        assertEquals(List.of("own", "other"), network.shown);
+    }
+
+    @Test
+    public void aSlotOnAConfiguredPositionShowsTheChainsLateFill() {
+        PositionConfigBean config = new PositionConfigBean();
+        config.adPosId = POS;
+        config.adPositionType = 55;
+        AdPositionConfigs.CONFIGS.put(POS, config);
+        network.fill("early", 2.4);
+        network.fill("late", 7.3);
+        LoaderChain chain = new LoaderChain(new AdConfig(POS), new AdLoader(network, "early", 2.4), new AdLoader(network, "late", 7.3));
+        AdLoaderSlot[] slot = new AdLoaderSlot[1];
+        chain.listener = new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                slot[0] = AdLoaderSlot.create(new AdConfig(POS), chain.takeLoader(false));
+            }
+
+            @Override
+            public void onAdFailed(String message) {
+            }
+
+            @Override
+            public void onError(AdError error) {
+            }
+        };
+
+        chain.loadAll();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ThreadHelper.CHECK_DELAY_MILLIS));
+        slot[0].show(activity, 0);
+
+        assertEquals(List.of("late"), network.shown);
     }
 
     @Test

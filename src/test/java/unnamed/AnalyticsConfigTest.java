@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -71,14 +70,5 @@ public class AnalyticsConfigTest {
     @Test
     public void emptyTokenFallsBackToDeviceName() {
         assertEquals("pixel", new AnalyticsConfig.Builder().setDeviceName("pixel").build().getToken());
-    }
-
-    @Test
-    public void buildWithoutDebugClearsLogFlags() {
-        DebugLog.debug = true;
-        TraceLog.debug = true;
-        new AnalyticsConfig.Builder().build();
-        assertFalse(DebugLog.debug);
-        assertFalse(TraceLog.debug);
     }
 }

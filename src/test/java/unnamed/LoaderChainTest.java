@@ -127,17 +127,19 @@ public class LoaderChainTest {
     }
 
     @Test
-    public void afterTheDelayTheCachedLoaderIsSelected() {
-        AdLoader cached = TestAds.loaded(network, "cached", 6);
+    public void afterTheDelayTheCachedLoaderIsSelectedAndTaken() {
+        AdLoader cached = TestAds.loaded(network, "cached", 7.7);
         AdLoaderFactory.getNormalFactory().putLoader(POS, cached);
-        network.latencyMillis = 60_000;
+        network.latencyMillis = 10_000;
         LoaderChain chain = chain(new AdLoader(network, "slow", 7));
+        chain.delayMillis = 1000;
 
         chain.loadAll();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(chain.delayMillis));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
 
         assertEquals(List.of("loaded"), heard.subList(0, 1));
         assertSame(cached, chain.getSelectedLoader());
+        assertSame(cached, chain.takeLoader(false));
     }
 
     @Test
@@ -151,5 +153,18 @@ public class LoaderChainTest {
 
         assertTrue(heard.isEmpty());
         assertNull(chain.getSelectedLoader());
+    }
+
+    @Test
+    public void releaseSilencesALoadedCallAlreadyQueued() {
+        network.fill("q", 4);
+        LoaderChain chain = chain(new AdLoader(network, "q", 4));
+
+        chain.loadAll();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        chain.release();
+        idle();
+
+        assertTrue(heard.isEmpty());
     }
 }

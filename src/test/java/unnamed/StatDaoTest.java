@@ -36,9 +36,8 @@ public class StatDaoTest {
         db.close();
     }
 
-    private void insert(long id, String session) {
+    private void insert(String session) {
         Stat s = new Stat();
-        s.id = id;
         s.sessionId = session;
         dao.insert(s);
     }
@@ -59,9 +58,9 @@ public class StatDaoTest {
 
     @Test
     public void eventsGoFromPendingThroughUploadToDeleted() {
-        insert(1, "a");
-        insert(2, "a");
-        insert(3, "b");
+        insert("a");
+        insert("a");
+        insert("b");
         assertEquals(List.of("1:a", "2:a", "3:b"), pendingSessions());
         assertEquals(3, dao.countNotUploaded());
 
@@ -77,9 +76,9 @@ public class StatDaoTest {
 
     @Test
     public void resetMakesOnlyUnfinishedUploadsPendingAgain() {
-        insert(1, "a");
-        insert(2, "b");
-        insert(3, "c");
+        insert("a");
+        insert("b");
+        insert("c");
         dao.markUploading(List.of("a", "b"));
         dao.markUploaded(List.of("b"));
         dao.resetUploadFlags();
@@ -88,15 +87,18 @@ public class StatDaoTest {
 
     @Test
     public void insertWithExistingKeyReplaces() {
-        insert(1, "a");
-        insert(1, "b");
-        assertEquals(List.of("1:b"), pendingSessions());
+        insert("a");
+        Stat s = new Stat();
+        s.id = dao.queryPending().get(0).id;
+        s.sessionId = "b";
+        dao.insert(s);
+        assertEquals(List.of(s.id + ":b"), pendingSessions());
     }
 
     @Test
     public void pendingQueryReturnsAtMost200() {
-        for (int i = 1; i <= 201; i++) insert(i, "s");
+        for (int i = 0; i < 250; i++) insert("s");
         assertEquals(200, dao.queryPending().size());
-        assertEquals(201, dao.countNotUploaded());
+        assertEquals(250, dao.countNotUploaded());
     }
 }

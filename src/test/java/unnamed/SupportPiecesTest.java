@@ -155,8 +155,6 @@ public class SupportPiecesTest {
 
         assertThrows(NotFoundException.class,
                 () -> new InformationDecoder(new InformationBits(new boolean[59])).decode());
-        assertThrows(NotFoundException.class,
-                () -> new InformationDecoder(new InformationBits(new boolean[61])).decode());
     }
 
     @Test

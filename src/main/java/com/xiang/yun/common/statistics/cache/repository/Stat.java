@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey;
  */
 @Entity(tableName = "table_stat_event")
 public class Stat {
-    @PrimaryKey
+    @PrimaryKey(autoGenerate = true)
     public long id;
 
     @ColumnInfo(name = "session_id")

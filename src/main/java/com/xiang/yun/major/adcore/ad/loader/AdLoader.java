@@ -100,14 +100,15 @@ public class AdLoader {
         return parent != null ? parent.getTopLoader() : this;
     }
 
-    /** This loader or the first one after it whose ad can be shown. */
+    /** This loader or the first one after it whose ad can be shown, else the loader its chain selected while that one can be. */
     public AdLoader getAvailable() {
         for (AdLoader loader = this; loader != null; loader = loader.next) {
             if (loader.isAvailable()) {
                 return loader;
             }
         }
-        return null;
+        AdLoader chosen = listener != null ? listener.getSelectedLoader() : null;
+        return chosen != null && chosen.isAvailable() ? chosen : null;
     }
 
     public void onShowFailed(SlotHolder holder, String message) {
