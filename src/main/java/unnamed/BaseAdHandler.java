@@ -209,8 +209,8 @@ public abstract class BaseAdHandler {
     public AdLoader pickFrom(List<AdLoader> candidates) {
         AdLoader best = null;
         for (AdLoader loader : candidates) {
-            if (loader.isAvailable() && (best == null || loader.getEcpm() > best.getEcpm())) {
-                best = loader;
+            if (loader.isAvailable()) {
+                best = AdLoaderUtils.chooseBetter(best, loader);
             }
         }
         return best;
@@ -310,7 +310,7 @@ public abstract class BaseAdHandler {
 
     /** The best cached loader of the slot's position, of the same kind (backup or not) unless any will do. */
     public AdLoader findAlternate(boolean backup, boolean any) {
-        AdLoader loader = AdLoaderUtils.selectLoader(slotPos, handlerRef, null, false, true);
+        AdLoader loader = chooseFallback(null, false);
         return loader != null && (any || loader.isBackup() == backup) ? loader : null;
     }
 

@@ -94,25 +94,12 @@ public class AdLoaderSlotTest {
         network.fill("early", 2.4);
         network.fill("late", 7.3);
         LoaderChain chain = new LoaderChain(new AdConfig(POS), new AdLoader(network, "early", 2.4), new AdLoader(network, "late", 7.3));
-        AdLoaderSlot[] slot = new AdLoaderSlot[1];
-        chain.listener = new AdListener() {
-            @Override
-            public void onAdLoaded() {
-                slot[0] = AdLoaderSlot.create(new AdConfig(POS), chain.takeLoader(false));
-            }
-
-            @Override
-            public void onAdFailed(String message) {
-            }
-
-            @Override
-            public void onError(AdError error) {
-            }
-        };
 
         chain.loadAll();
+        idle();
+        AdLoaderSlot slot = slot(chain.takeLoader(false));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ThreadHelper.CHECK_DELAY_MILLIS));
-        slot[0].show(activity, 0);
+        slot.show(activity, 0);
 
         assertEquals(List.of("late"), network.shown);
     }
