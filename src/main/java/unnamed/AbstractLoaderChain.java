@@ -117,7 +117,7 @@ public abstract class AbstractLoaderChain extends BaseAdHandler {
             }
             boolean ready = isReady(loader);
             if (hasLoaded || !ready) {
-                if (candidateLoader == null || isHigherPriced(candidateLoader, loader)) {
+                if (candidateLoader == null || isHigherPriced(loader, candidateLoader)) {
                     candidateLoader = loader;
                 }
                 String pendingMsg = TAG + StringDecoder.decode("") + loader.getName()
@@ -335,7 +335,7 @@ public abstract class AbstractLoaderChain extends BaseAdHandler {
                 System.out.println(elapsedTime + StringDecoder.decode(""));
             }
             return next;
-        } else if (selected && force) {
+        } else if (!selected && force) {
             AdLoader sel = fetchLoader(false);
             if (sel != null) {
                 String selectPlusMsg = TAG + StringDecoder.decode("") + sel.getPositionId();

@@ -218,7 +218,6 @@ public final class DefaultAdLoaderManager extends AdLoaderFactory implements AdL
                     int adType = -1;
                     for (AdLoaderHolder adLoaderHolder : loaderHolders) {
                         AdLoader adLoader = adLoaderHolder.loader;
-                        adType = adLoader.getPriority();
                         if (!adLoader.isAvailable() || adLoader.getEcpm() < ecpmThreshold) {
                             if (!adLoader.isAvailable()) {
                                 String invalidMessage = StringTable.get("") + adLoader.getAdType()
@@ -231,6 +230,7 @@ public final class DefaultAdLoaderManager extends AdLoaderFactory implements AdL
                                 + StringTable.get("")
                                 + ecpmThreshold;
                         // Loaders above the threshold move to the shared cache keyed by their priority
+                        adType = adLoader.getPriority();
                         AdLoaderFactory.getInstance().setLoader(String.valueOf(adType), adLoaderHolder.loader);
                         preloadAdLoaders.add(adLoaderHolder);
                     }

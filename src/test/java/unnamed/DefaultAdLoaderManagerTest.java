@@ -98,12 +98,15 @@ public class DefaultAdLoaderManagerTest {
         manager.filterLoaders("p", manager);
         assertEquals("no threshold without the switch", Set.of("above", "below"), ids(manager.getLoaders("p")));
 
+        AdLoader shown = loaded("shown", 9);
+        shown.show();
+        AdLoaderFactory.getInstance().setLoader("2", shown);
         AdFeatureFlags.enabled = true;
         AdFeatureFlags.threshold = 5.0;
         manager.filterLoaders("p", manager);
 
         assertEquals(Set.of("below"), ids(manager.getLoaders("p")));
-        assertEquals(Set.of("above"), ids(AdLoaderFactory.getInstance().getLoaders("2")));
+        assertEquals("the moved loaders' shared set drops what can't be shown", Set.of("above"), ids(AdLoaderFactory.getInstance().getLoaders("2")));
         assertNull(AdLoaderFactory.getInstance().selectLoader("p", null, false, true));
     }
 }

@@ -143,6 +143,35 @@ public class LoaderChainTest {
     }
 
     @Test
+    public void afterTheSelectionTheHighestLateFillIsTheChosenCandidate() {
+        network.fill("a", 8);
+        network.fill("b", 3);
+        network.fill("c", 5);
+        AdLoader first = new AdLoader(network, "a", 8);
+        LoaderChain chain = chain(first, new AdLoader(network, "b", 3), new AdLoader(network, "c", 5), new AdLoader(network, "d", 1));
+
+        chain.loadAll();
+        idle();
+
+        assertSame(first, chain.getSelectedLoader());
+        assertSame(first, chain.getSelectionState().chosen);
+    }
+
+    @Test
+    public void aForcedTakeBeforeTheSelectionTakesTheBestCachedLoader() {
+        AdLoader cached = TestAds.loaded(network, "cached", 6);
+        AdLoaderFactory.getNormalFactory().putLoader(POS, cached);
+        network.latencyMillis = 10_000;
+        LoaderChain chain = chain(new AdLoader(network, "slow", 7));
+
+        chain.loadAll();
+
+        assertNull(chain.takeLoader(false));
+        assertSame(cached, chain.takeLoader(true));
+        assertSame(cached, chain.getSelectedLoader());
+    }
+
+    @Test
     public void releaseCancelsWhatIsPending() {
         network.fill("p", 4);
         LoaderChain chain = chain(new AdLoader(network, "p", 4));
