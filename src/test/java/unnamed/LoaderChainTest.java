@@ -43,6 +43,13 @@ public class LoaderChainTest {
         return chain;
     }
 
+    /** A chain whose one loader answers late, with the given loader cached for the position. */
+    LoaderChain slowChainBeside(AdLoader cached) {
+        AdLoaderFactory.getNormalFactory().putLoader(POS, cached);
+        network.latencyMillis = 10_000;
+        return chain(new AdLoader(network, "slow", 7));
+    }
+
     @Test
     public void loadsThroughTheChainAndHandsOutALoadedLoader() {
         network.fill("b", 5);
@@ -129,9 +136,7 @@ public class LoaderChainTest {
     @Test
     public void afterTheDelayTheCachedLoaderIsSelectedAndTaken() {
         AdLoader cached = TestAds.loaded(network, "cached", 7.7);
-        AdLoaderFactory.getNormalFactory().putLoader(POS, cached);
-        network.latencyMillis = 10_000;
-        LoaderChain chain = chain(new AdLoader(network, "slow", 7));
+        LoaderChain chain = slowChainBeside(cached);
         chain.delayMillis = 1000;
 
         chain.loadAll();
@@ -160,9 +165,7 @@ public class LoaderChainTest {
     @Test
     public void aForcedTakeBeforeTheSelectionTakesTheBestCachedLoader() {
         AdLoader cached = TestAds.loaded(network, "cached", 6);
-        AdLoaderFactory.getNormalFactory().putLoader(POS, cached);
-        network.latencyMillis = 10_000;
-        LoaderChain chain = chain(new AdLoader(network, "slow", 7));
+        LoaderChain chain = slowChainBeside(cached);
 
         chain.loadAll();
 
