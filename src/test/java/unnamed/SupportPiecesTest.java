@@ -8,6 +8,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.transition.TransitionFactory;
 import com.google.zxing.NotFoundException;
 
 import java.nio.ByteBuffer;
@@ -159,11 +161,11 @@ public class SupportPiecesTest {
 
     @Test
     public void passthroughTranscoderAndImageAnalysisUtilDoNothing() {
-        ResourceTransitionFactory<String> factory = PassthroughTranscoder.factory();
-        ResourceTransition<String> transition = factory.build(DataSource.REMOTE, true);
+        TransitionFactory<String> factory = PassthroughTranscoder.factory();
+        Transition<String> transition = factory.build(DataSource.REMOTE, true);
         assertSame(PassthroughTranscoder.EMPTY, transition);
         assertSame(transition, factory.build(DataSource.MEMORY_CACHE, false));
-        assertFalse(transition.isLoaded("current", null));
+        assertFalse(transition.transition("current", null));
 
         assertNull(ImageAnalysisUtil.getTargetSize(image -> {}));
         assertEquals(0, ImageAnalysisUtil.getTargetRotation(null));
