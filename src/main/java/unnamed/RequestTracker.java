@@ -2,18 +2,22 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.util.Util;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
 public final class RequestTracker implements LifecycleListener {
-  public final Set<Request<?>> requests =
-      Collections.newSetFromMap(new WeakHashMap<Request<?>, Boolean>());
+  public final Set<Target<?>> requests =
+      Collections.newSetFromMap(new WeakHashMap<Target<?>, Boolean>());
 
   @Override
   public void onDestroy() {
-    for (Request<?> request : CollectionUtil.snapshot(requests)) {
+    for (Target<?> request : Util.getSnapshot(requests)) {
       request.onDestroy();
     }
   }
@@ -23,7 +27,7 @@ public final class RequestTracker implements LifecycleListener {
    */
   @Override
   public void onStart() {
-    for (Request<?> request : CollectionUtil.snapshot(requests)) {
+    for (Target<?> request : Util.getSnapshot(requests)) {
       request.onStart();
     }
   }
@@ -33,7 +37,7 @@ public final class RequestTracker implements LifecycleListener {
    */
   @Override
   public void onStop() {
-    for (Request<?> request : CollectionUtil.snapshot(requests)) {
+    for (Target<?> request : Util.getSnapshot(requests)) {
       request.onStop();
     }
   }
@@ -42,8 +46,8 @@ public final class RequestTracker implements LifecycleListener {
    * Returns a snapshot of the tracked requests.
    */
   @NonNull
-  public List<Request<?>> getRequests() {
-    return CollectionUtil.snapshot(requests);
+  public List<Target<?>> getRequests() {
+    return Util.getSnapshot(requests);
   }
 
   /**
@@ -51,11 +55,11 @@ public final class RequestTracker implements LifecycleListener {
    *
    * @param request request which requires to remove
    */
-  public void removeRequest(@NonNull Request<?> request) {
+  public void removeRequest(@NonNull Target<?> request) {
     requests.remove(request);
   }
 
-  public void addRequest(@NonNull Request<?> request) {
+  public void addRequest(@NonNull Target<?> request) {
     requests.add(request);
   }
 

@@ -7,7 +7,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.Drawable;
+
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.transition.TransitionFactory;
 import com.google.zxing.NotFoundException;
@@ -38,8 +42,14 @@ public class SupportPiecesTest {
     }
 
     /** A request that logs its events and stops being tracked when it starts. */
-    Request<?> request(RequestTracker tracker, String name) {
-        return new Request<Object>() {
+    Target<?> request(RequestTracker tracker, String name) {
+        return new CustomTarget<Object>() {
+            public void onResourceReady(Object resource, Transition<? super Object> transition) {
+            }
+
+            public void onLoadCleared(Drawable placeholder) {
+            }
+
             public void onStart() {
                 log.add(name + " start");
                 tracker.removeRequest(this);
@@ -58,8 +68,8 @@ public class SupportPiecesTest {
     @Test
     public void requestTrackerForwardsEventsToTrackedRequestsOnly() {
         RequestTracker tracker = new RequestTracker();
-        Request<?> a = request(tracker, "a");
-        Request<?> b = request(tracker, "b");
+        Target<?> a = request(tracker, "a");
+        Target<?> b = request(tracker, "b");
         tracker.addRequest(a);
         tracker.addRequest(b);
         assertEquals(new HashSet<>(Arrays.asList(a, b)), new HashSet<>(tracker.getRequests()));

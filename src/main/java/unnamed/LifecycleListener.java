@@ -1,9 +1,0 @@
-package unnamed;
-
-public interface LifecycleListener {
-    void onStart();
-
-    void onStop();
-
-    void onDestroy();
-}
