@@ -27,6 +27,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 
@@ -110,7 +111,7 @@ public class SupportPiecesTest {
     @Test
     public void invokeOnCancellingRunsTheHandlerOnceWithTheFirstCause() {
         List<Throwable> causes = new ArrayList<>();
-        InvokeOnCancelling node = new InvokeOnCancelling(new CoroutineJob() {}, cause -> {
+        InvokeOnCancelling node = new InvokeOnCancelling(JobKt.Job(null), cause -> {
             causes.add(cause);
             return Unit.INSTANCE;
         });

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A job that cancelling handlers are attached to.
- */
-public interface CoroutineJob {
-}
