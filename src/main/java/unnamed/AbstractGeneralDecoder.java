@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
 
 public abstract class AbstractGeneralDecoder extends GeneralDecoder {
 
-  public AbstractGeneralDecoder(InformationBits information) {
+  public AbstractGeneralDecoder(BitArray information) {
     super(information);
   }
 

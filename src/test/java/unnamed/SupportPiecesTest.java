@@ -15,6 +15,7 @@ import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.transition.TransitionFactory;
 import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
 
 import java.nio.ByteBuffer;
 import java.nio.channels.FileChannel;
@@ -149,25 +150,27 @@ public class SupportPiecesTest {
         }
     }
 
-    static void put(boolean[] bits, int from, int count, int value) {
+    static void put(BitArray bits, int from, int count, int value) {
         for (int i = 0; i < count; i++) {
-            bits[from + i] = ((value >> (count - 1 - i)) & 1) != 0;
+            if (((value >> (count - 1 - i)) & 1) != 0) {
+                bits.set(from + i);
+            }
         }
     }
 
     @Test
     public void informationDecoderReadsDigitsThenTheBlock() throws Exception {
-        boolean[] bits = new boolean[60];
+        BitArray bits = new BitArray(60);
         put(bits, 0, 5, 0b11111); // bits before the digits are not decoded
         put(bits, 5, 10, 7);
         put(bits, 15, 10, 450);
         put(bits, 25, 10, 999);
         put(bits, 35, 10, 81);
         put(bits, 45, 15, 12345);
-        assertEquals("00745099908112345", new InformationDecoder(new InformationBits(bits)).decode());
+        assertEquals("00745099908112345", new InformationDecoder(bits).decode());
 
         assertThrows(NotFoundException.class,
-                () -> new InformationDecoder(new InformationBits(new boolean[59])).decode());
+                () -> new InformationDecoder(new BitArray(59)).decode());
     }
 
     @Test
