@@ -9,13 +9,13 @@ import androidx.camera.core.ImageAnalysis;
 public final class ImageAnalysisUtil {
 
     @Nullable
-    public static Size getTargetSize(ImageAnalysis.Analyzer analyzer) {
+    public static Size getDefaultTargetResolution(ImageAnalysis.Analyzer analyzer) {
         return null;
     }
 
-    public static int getTargetRotation(ImageAnalysis.Analyzer analyzer) {
-        return 0;
+    public static int getTargetCoordinateSystem(ImageAnalysis.Analyzer analyzer) {
+        return ImageAnalysis.COORDINATE_SYSTEM_ORIGINAL;
     }
 
-    public static void applyMatrix(ImageAnalysis.Analyzer analyzer, Matrix matrix) {}
+    public static void updateTransform(ImageAnalysis.Analyzer analyzer, Matrix matrix) {}
 }

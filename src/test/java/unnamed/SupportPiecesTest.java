@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.Drawable;
 
+import androidx.camera.core.ImageAnalysis;
+
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.target.Target;
@@ -181,8 +183,8 @@ public class SupportPiecesTest {
         assertSame(transition, factory.build(DataSource.MEMORY_CACHE, false));
         assertFalse(transition.transition("current", null));
 
-        assertNull(ImageAnalysisUtil.getTargetSize(image -> {}));
-        assertEquals(0, ImageAnalysisUtil.getTargetRotation(null));
+        assertNull(ImageAnalysisUtil.getDefaultTargetResolution(image -> {}));
+        assertEquals(ImageAnalysis.COORDINATE_SYSTEM_ORIGINAL, ImageAnalysisUtil.getTargetCoordinateSystem(null));
     }
 
     @Test
