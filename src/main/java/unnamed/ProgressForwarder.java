@@ -11,14 +11,14 @@ public final class ProgressForwarder implements ProgressNotifier.Listener {
     }
 
     @Override
-    public void onUpdate(float f) {
+    public void onUpdate(float progress) {
         // Delegates to the shared default handling instead of the target; only state changes reach
         // ProgressHost.
-        ListenerDefaults.onUpdate(this, f);
+        ListenerDefaults.onUpdate(this, progress);
     }
 
     @Override
-		public final void onStateChanged(boolean z, float f) {
-        this.target.handleState(z, f);
+		public final void onStateChanged(boolean active, float progress) {
+        this.target.handleState(active, progress);
     }
 }
