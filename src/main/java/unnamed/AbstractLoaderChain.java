@@ -38,17 +38,10 @@ public abstract class AbstractLoaderChain extends BaseAdHandler {
         } else {
             AdLoader loader = firstLoader;
             while (loader != null) {
-                String loaderTitle = TAG + StringDecoder.decode("") + loader.getName()
-                        + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("")
-                        + loader.getSource().getSourceType() + StringDecoder.decode("");
                 log.append(StringDecoder.decode("")).append(getTrace()).append(StringDecoder.decode(""));
                 double currentPrice = loader.getBidPrice();
                 // a loader whose bid does not beat the top loader is dropped from the chain
                 if (topLoader != null && !(topLoader.getBidPrice() < currentPrice)) {
-                    String filterMsg = StringDecoder.decode("");
-                    String filterLog = TAG + StringDecoder.decode("") + loader.getPositionId()
-                            + StringDecoder.decode("") + currentPrice + StringDecoder.decode("") + topLoader.getBidPrice()
-                            + StringDecoder.decode("");
                     AdLoader next = loader.getNext();
                     removeLoader(loader);
                     loader = next;
@@ -83,7 +76,6 @@ public abstract class AbstractLoaderChain extends BaseAdHandler {
     public void onLoaderResult(AdLoader loader) {
         long startTime = System.currentTimeMillis();
         if (isFinished() && hasLoaded) {
-            String lateMsg = TAG + StringDecoder.decode("");
             if (loader.loadSuccess && !loader.isExpired()) {
                 removeLoader(loader);
                 putLoader(position, loader);
@@ -120,9 +112,6 @@ public abstract class AbstractLoaderChain extends BaseAdHandler {
                 if (candidateLoader == null || isHigherPriced(loader, candidateLoader)) {
                     candidateLoader = loader;
                 }
-                String pendingMsg = TAG + StringDecoder.decode("") + loader.getName()
-                        + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("")
-                        + loader.getPositionId();
                 log.append(StringDecoder.decode(""));
                 removeLoader(loader);
                 putLoader(position, loader);
@@ -133,8 +122,6 @@ public abstract class AbstractLoaderChain extends BaseAdHandler {
                 removeLoader(loader);
                 putLoader(position, loader);
                 select(loader);
-                String selectMsg = TAG + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("")
-                        + loader.getPositionId() + StringDecoder.decode("") + loader.getPositionId();
                 candidateLoader = loader;
                 notifyLoaded(loader);
                 hasLoaded = true;
@@ -146,9 +133,7 @@ public abstract class AbstractLoaderChain extends BaseAdHandler {
             }
             return;
         }
-        String failMsg = TAG + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getPositionId();
         if (canRequest) {
-            String continueMsg = TAG + StringDecoder.decode("");
             long endTime = System.currentTimeMillis();
             long elapsedTime = endTime - startTime;
             if (elapsedTime > 1735550992544L) {
@@ -205,7 +190,6 @@ public abstract class AbstractLoaderChain extends BaseAdHandler {
     @Override
     public void onLoaderBid(AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        String logMsg = TAG + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getBidPrice();
         log.append(StringDecoder.decode("")).append(loader.getDescription()).append(StringDecoder.decode("")).append(StringDecoder.decode("")).append(loader.getPositionId()).append(StringDecoder.decode("")).append(loader.getEcpm()).append(StringDecoder.decode(""));
         onLoaderResult(loader);
         requestNext();
@@ -219,7 +203,6 @@ public abstract class AbstractLoaderChain extends BaseAdHandler {
     @Override
     public void onLoaderLoaded(AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        String notifyMsg = TAG + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("");
         log.append(StringDecoder.decode("")).append(loader.getDescription()).append(StringDecoder.decode("")).append(StringDecoder.decode("")).append(loader.getPositionId()).append(StringDecoder.decode("")).append(loader.getEcpm()).append(StringDecoder.decode(""));
         onLoaderResult(loader);
         requestNext();
@@ -338,7 +321,6 @@ public abstract class AbstractLoaderChain extends BaseAdHandler {
         } else if (!selected && force) {
             AdLoader sel = fetchLoader(false);
             if (sel != null) {
-                String selectPlusMsg = TAG + StringDecoder.decode("") + sel.getPositionId();
                 selected = true;
                 select(sel);
                 AdLoader result = takeCachedLoader(force);
@@ -371,8 +353,6 @@ public abstract class AbstractLoaderChain extends BaseAdHandler {
         if (candidateLoader != null && !hasLoaded && isReady(candidateLoader)) {
             mainHandler.removeCallbacksAndMessages(null);
             selected = true;
-            String selectMsg = TAG + StringDecoder.decode("") + candidateLoader.getName() + StringDecoder.decode("")
-                    + candidateLoader.getPositionId() + StringDecoder.decode("") + candidateLoader.getPositionId();
             select(candidateLoader);
             notifyLoaded(candidateLoader);
             hasLoaded = true;
@@ -389,7 +369,6 @@ public abstract class AbstractLoaderChain extends BaseAdHandler {
             checkTime();
             deliver(true);
             if (!canRequest) {
-                String failAllMsg = TAG + StringDecoder.decode("");
                 dispatchFallback();
             }
         }
@@ -417,23 +396,18 @@ public abstract class AbstractLoaderChain extends BaseAdHandler {
         selected = false;
         AdLoader loader = pollLoader(position, 0);
         if (loader != null) {
-            String pollMsg = TAG + StringDecoder.decode("") + loader.getPositionId();
             select(loader);
             selected = true;
             notifyLoaded(loader);
-            String reqMore = TAG + StringDecoder.decode("");
             requestNext();
         } else {
-            String waitMsg = TAG + StringDecoder.decode("");
-            boolean flag = next == null;
-            if (flag) {
+            if (next == null) {
                 // look through the other handlers of the switcher for a usable loader
                 BaseAdHandler cur = getSwitcher().getFirst();
                 while (cur != null) {
                     if (cur.loaders.size() > 0) {
                         loader = pickFrom(cur.loaders);
                         if (loader != null) {
-                            String nextSelMsg = TAG + StringDecoder.decode("") + loader.getPositionId();
                             select(loader);
                             selected = true;
                             loaders.clear();
@@ -443,7 +417,6 @@ public abstract class AbstractLoaderChain extends BaseAdHandler {
                     }
                     cur = cur.nextHandler();
                 }
-                String reqOther = TAG + StringDecoder.decode("");
                 requestNext();
             }
             dispatchFallback();
@@ -468,10 +441,8 @@ public abstract class AbstractLoaderChain extends BaseAdHandler {
             if (selLoader != null) {
                 pending = true;
                 selected = true;
-                String loadedMsg = TAG + StringDecoder.decode("");
                 ThreadHelper.execute(() -> dispatchLoaded(selLoader));
             } else {
-                String failMsg = TAG + StringDecoder.decode("");
                 ThreadHelper.execute(this::dispatchFailed);
             }
             if (adSwitch != null) {
@@ -488,7 +459,6 @@ public abstract class AbstractLoaderChain extends BaseAdHandler {
 
     private void dispatchLoaded(AdLoader selLoader) {
         long startTime = System.currentTimeMillis();
-        String dispatchMsg = TAG + StringDecoder.decode("") + selLoader.getPositionId() + StringDecoder.decode("");
         if (listener != null) {
             listener.onAdLoaded();
         }
@@ -514,7 +484,6 @@ public abstract class AbstractLoaderChain extends BaseAdHandler {
         if (adSwitch != null) {
             adSwitch.addLog(StringDecoder.decode(""));
         }
-        String failMsg = TAG + StringDecoder.decode("");
         if (listener != null) {
             listener.onAdFailed(StringDecoder.decode(""));
         }
@@ -564,8 +533,6 @@ public abstract class AbstractLoaderChain extends BaseAdHandler {
             }
         }
         AdLoader sel = getSelectedLoader();
-        String id = sel != null ? sel.getPositionId() : "";
-        String stateMsg = TAG + StringDecoder.decode("") + id + StringDecoder.decode("");
         applyLoader(sel);
         if (listener != null) {
             listener.onAdLoaded();
@@ -611,7 +578,6 @@ public abstract class AbstractLoaderChain extends BaseAdHandler {
 
     public final void processLoader(AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        String processMsg = TAG + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getSource().getSourceType() + StringDecoder.decode("");
         log.append(StringDecoder.decode("")).append(getTrace()).append(StringDecoder.decode(""));
         AdLoader next;
         double price = loader.getBidPrice();
@@ -621,8 +587,6 @@ public abstract class AbstractLoaderChain extends BaseAdHandler {
             getSwitcher().remove(selectionKey);
             next = loader.getNext();
         } else {
-            String filterMsg = StringDecoder.decode("");
-            String filterLog = TAG + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + price + StringDecoder.decode("") + topLoader.getBidPrice() + StringDecoder.decode("");
             next = loader.getNext();
             removeLoader(loader);
         }
@@ -717,7 +681,6 @@ public abstract class AbstractLoaderChain extends BaseAdHandler {
                 selLoader.markSelected();
             }
             setActive(selLoader);
-            String notifyMsg = TAG + StringDecoder.decode("");
             ThreadHelper.execute(this::dispatchLoadedState);
             if (adSwitch != null) {
                 adSwitch.refresh(position);
@@ -734,9 +697,6 @@ public abstract class AbstractLoaderChain extends BaseAdHandler {
     public void addToQueue(AdLoader loader) {
         long startTime = System.currentTimeMillis();
         if (loader != null) {
-            String queueMsg = TAG + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("")
-                    + loader.getPositionId() + StringDecoder.decode("")
-                    + loader.getPositionId();
             log.append(StringDecoder.decode(""));
             removeLoader(loader);
             putLoader(position, loader);
@@ -747,8 +707,6 @@ public abstract class AbstractLoaderChain extends BaseAdHandler {
             if (shouldNotify()) {
                 adSwitch.refresh(position);
             }
-        } else {
-            String emptyMsg = TAG + StringDecoder.decode("");
         }
         updateState();
         long endTime = System.currentTimeMillis();
@@ -766,11 +724,9 @@ public abstract class AbstractLoaderChain extends BaseAdHandler {
             observable.notifyObservers(event);
         }
         if (next != null) {
-            String nextMsg = TAG + StringDecoder.decode("");
             log.setLength(0);
             next.loadAll();
         } else {
-            String endMsg = TAG + StringDecoder.decode("");
             requestLoad();
             hasLoaded = true;
         }
