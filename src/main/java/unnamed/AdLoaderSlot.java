@@ -37,7 +37,6 @@ public class AdLoaderSlot extends BaseAdHandler {
 
     private void notifyAdLoaded() {
         long s = System.currentTimeMillis();
-        String cachedInfo = this.trace + StringDecoder.decode("");
         if (this.listener != null) {
             this.listener.onAdLoaded();
         }
@@ -75,7 +74,6 @@ public class AdLoaderSlot extends BaseAdHandler {
         if (this.loaded && allowCreate) {
             AdLoader newLoader = findLoader(false);
             if (newLoader != null) {
-                String cachedInfo = this.trace + StringDecoder.decode("") + newLoader.getAdId();
                 bindLoader(newLoader);
                 AdLoader taken = peekLoader();
                 long l = System.currentTimeMillis() - s;
@@ -141,10 +139,6 @@ public class AdLoaderSlot extends BaseAdHandler {
         }
         if (loader.loadSuccess) {
             this.loaded = true;
-            AdLoader current = peekLoader();
-            String currentInfo = current != null ? StringDecoder.decode("") + current.getSourceName() + StringDecoder.decode("") + current.getAdId() + StringDecoder.decode("") + current.getPriority() + StringDecoder.decode("") : "";
-            String loaderInfo = this.trace + StringDecoder.decode("") + loader.getTag() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + loader.getAdId();
-            String cachedInfo = this.trace + StringDecoder.decode("") + currentInfo;
             ThreadHelper.runOnMain(() -> notifyAdLoaded());
         } else {
             this.loaded = false;
@@ -160,9 +154,7 @@ public class AdLoaderSlot extends BaseAdHandler {
     @Override
     public void show(final Activity activity, final int retryTimes) {
         long s = System.currentTimeMillis();
-        String traceInfo = this.trace + StringDecoder.decode("");
         if (!this.loaded) {
-            String cachedInfo = this.trace + StringDecoder.decode("");
             notifyError(new AdError(-500, StringDecoder.decode("")));
             long l = System.currentTimeMillis() - s;
             long t = 1735550992564L;
@@ -182,7 +174,6 @@ public class AdLoaderSlot extends BaseAdHandler {
                 }
                 return;
             }
-            String cachedInfo = this.trace + StringDecoder.decode("");
             notifyError(new AdError(509, StringDecoder.decode("")));
             long l2 = System.currentTimeMillis() - s;
             long t2 = 1735550992564L;
@@ -192,31 +183,27 @@ public class AdLoaderSlot extends BaseAdHandler {
             return;
         }
         selectedLoader.setListener(this);
-        String selectedInfo = this.trace + StringDecoder.decode("");
         boolean invalid = selectedLoader.isInvalid();
-        boolean passed = ShowGuard.isRejected(selectedLoader);
-        if (!invalid && !passed) {
+        boolean rejected = ShowGuard.isRejected(selectedLoader);
+        if (!invalid && !rejected) {
             boolean sourceInvalid = SourceChecker.checkSource(selectedLoader.getSource().getSourceType(), selectedLoader.getAdType(), selectedLoader.getStatus() == 0);
             if (sourceInvalid && shouldRetry(selectedLoader)) {
                 invalid = true;
             }
         }
         // The selected loader cannot be shown: switch to an alternate or report the error
-        if (invalid || passed) {
-            AdError error = buildError(selectedLoader, invalid, passed);
-            String cachedInfo = this.trace + error.getMessage() + StringDecoder.decode("") + selectedLoader.getAdId();
+        if (invalid || rejected) {
+            AdError error = buildError(selectedLoader, invalid, rejected);
             releaseLoader(selectedLoader);
             AdLoader fallbackLoader = findAlternate(selectedLoader.isBackup(), true);
             if (fallbackLoader == selectedLoader) {
                 fallbackLoader = null;
             }
             if (fallbackLoader == null) {
-                String fallbackTrace = this.trace + StringDecoder.decode("");
                 String errorTag = error.getCode() + StringDecoder.decode("") + error.getMessage();
                 selectedLoader.onShowFailed(getHolder(), errorTag);
                 notifyError(error);
             } else {
-                String replaceTrace = this.trace + StringDecoder.decode("") + fallbackLoader.getAdId();
                 this.history.append(StringDecoder.decode(""));
                 attachLoader(selectedLoader, false);
                 bindLoader(fallbackLoader);
@@ -229,7 +216,6 @@ public class AdLoaderSlot extends BaseAdHandler {
             }
             return;
         }
-        String showTrace = this.trace + StringDecoder.decode("") + selectedLoader.getAdId();
         boolean hasBlacklist = AdLoaderChecker.isBlocked(selectedLoader);
         AdLoader chosenPrimary = null;
         AdLoader chosenSecondary = null;
@@ -244,15 +230,10 @@ public class AdLoaderSlot extends BaseAdHandler {
                     getHolder().update(this.slotTag);
                 }
                 chosenPrimary = replacement;
-                String swapTrace = this.trace + StringDecoder.decode("") + replacement.getStateText() + StringDecoder.decode("") + selectedLoader.getStateText() + StringDecoder.decode("");
             } else if (!AdLoaderChecker.isExhausted(selectedLoader)) {
-                String keepTrace = this.trace + StringDecoder.decode("");
                 chosenPrimary = selectedLoader;
             } else {
-                StringDecoder.decode("");
-                String leftTrace = this.trace + StringDecoder.decode("");
                 if (selectedLoader.isBound()) {
-                    String unbindTrace = this.trace + StringDecoder.decode("");
                     selectedLoader.unbind();
                 }
                 StatisticsReporter.report(selectedLoader.getStatisticsAdBean(), 1);
@@ -285,15 +266,10 @@ public class AdLoaderSlot extends BaseAdHandler {
                 if (AdLoaderChecker.isExhausted(selectedLoader)) {
                     StatisticsReporter.report(selectedLoader.getStatisticsAdBean(), 1);
                 }
-                String splitTrace = this.trace + StringDecoder.decode("") + chosenPrimary.getStateText() + StringDecoder.decode("") + selectedLoader.getStateText() + StringDecoder.decode("");
             } else if (!AdLoaderChecker.isExhausted(selectedLoader)) {
-                String waitTrace = this.trace + StringDecoder.decode("");
                 chosenPrimary = selectedLoader;
             } else {
-                StringDecoder.decode("");
-                String leftTrace = this.trace + StringDecoder.decode("");
                 if (selectedLoader.isBound()) {
-                    String unbindTrace = this.trace + StringDecoder.decode("");
                     selectedLoader.unbind();
                 }
                 StatisticsReporter.report(selectedLoader.getStatisticsAdBean(), 1);
@@ -323,7 +299,6 @@ public class AdLoaderSlot extends BaseAdHandler {
     @Override
     public void onLoaderReady(AdLoader loader) {
         long s = System.currentTimeMillis();
-        String callbackTrace = this.trace + StringDecoder.decode("") + loader.getTag() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("");
         dispatchLoaderState(loader);
         long l = System.currentTimeMillis() - s;
         long t = 1735550992564L;
@@ -343,7 +318,6 @@ public class AdLoaderSlot extends BaseAdHandler {
             }
             return;
         }
-        String callbackTrace = this.trace + StringDecoder.decode("") + loader.getTag() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("");
         dispatchLoaderState(loader);
         long l = System.currentTimeMillis() - s;
         long t = 1735550992564L;
@@ -375,7 +349,6 @@ public class AdLoaderSlot extends BaseAdHandler {
         }
         AdLoader replacement = findLoader(current.isBackup());
         if (replacement != null) {
-            String replaceTrace = this.trace + StringDecoder.decode("") + replacement.getAdId();
             this.history.append(StringDecoder.decode(""));
             releaseLoader(current);
             bindLoader(replacement);
@@ -406,7 +379,6 @@ public class AdLoaderSlot extends BaseAdHandler {
             }
             return;
         }
-        String cachedInfo = this.trace + StringDecoder.decode("") + this.currentLoader.getAdId();
         ThreadHelper.postDelayed(() -> notifyCurrentLoader(), false);
         long l = System.currentTimeMillis() - s;
         long t = 1735550992564L;
