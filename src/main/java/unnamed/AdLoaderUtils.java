@@ -62,7 +62,7 @@ public class AdLoaderUtils {
         boolean isEnable = isLoaded && !isBidding && !isFilled && !isExpired;
 
         // 根据广告状态计算优先级
-        if (!adLoader.isLoaded()) {
+        if (!isLoaded) {
             priority = 10;
         } else if (isEnable) {
             priority = 9;
@@ -96,8 +96,7 @@ public class AdLoaderUtils {
         if (adLoaders != null) {
             for (AdLoader eachLoader : adLoaders) {
                 if (eachLoader != null) {
-                    AdLoaderWrapper eachLoaderWrapper = new AdLoaderWrapper(eachLoader);
-                    set.add(eachLoaderWrapper);
+                    set.add(new AdLoaderWrapper(eachLoader));
                 }
             }
         }
@@ -186,86 +185,51 @@ public class AdLoaderUtils {
         // 从配置或处理器中获取广告类型和策略ID
         if (config != null) {
             type = String.valueOf(config.getAdPositionType());
-            String posIdMsg = StringDecoder.decode("") + posId;
             strategyId = type;
         } else {
             type = xyAdHandler.getPositionType();
             strategyId = xyAdHandler.getStrategyId();
-            xyAdHandler.getPosId();
         }
 
         // 创建普通广告加载器
-        AdLoader open;
+        AdLoader normalLoader;
         if (AdConfigManager.getInstance().shouldLoad(posId, config)) {
-            StringDecoder.decode("");
-            open = AdLoaderFactory.getNormalFactory().selectLoader(type, curLoader, enableUp, true);
-            if (open != null) {
-                String adIdMsg = StringDecoder.decode("") + open.getAdId();
-                String priceMsg = StringDecoder.decode("") + open.getPrice();
-            } else {
-                StringDecoder.decode("");
-            }
+            normalLoader = AdLoaderFactory.getNormalFactory().selectLoader(type, curLoader, enableUp, true);
         } else {
-            StringDecoder.decode("");
-            open = null;
+            normalLoader = null;
         }
 
         // 创建特性广告加载器
-        AdLoader flag;
+        AdLoader featureLoader;
         if (AdFeatureFlags.isFeatureEnabled()) {
-            StringDecoder.decode("");
-            flag = AdLoaderFactory.getFeatureFactory().selectBestLoader(config, curLoader, enableUp, true);
-            if (flag != null) {
-                String adIdMsg = StringDecoder.decode("") + flag.getAdId();
-                String priceMsg = StringDecoder.decode("") + flag.getPrice();
-            } else {
-                StringDecoder.decode("");
-            }
+            featureLoader = AdLoaderFactory.getFeatureFactory().selectBestLoader(config, curLoader, enableUp, true);
         } else {
-            StringDecoder.decode("");
-            flag = null;
+            featureLoader = null;
         }
 
         // 创建缓存广告加载器
         AdLoader cacheLoader;
         if (config != null && config.isEnableCache()) {
-            StringDecoder.decode("");
             cacheLoader = AdLoaderFactory.getCacheFactory().selectBestLoader(config, curLoader, enableUp, true);
-            if (cacheLoader != null) {
-                String adIdMsg = StringDecoder.decode("") + cacheLoader.getAdId();
-                String priceMsg = StringDecoder.decode("") + cacheLoader.getPrice();
-            } else {
-                StringDecoder.decode("");
-            }
         } else {
-            StringDecoder.decode("");
             cacheLoader = null;
         }
 
         // 创建策略广告加载器
         AdLoader strategyLoader;
         if (AdStrategyManager.getInstance().isStrategyEnabled(posId, config)) {
-            StringDecoder.decode("");
             strategyLoader = AdLoaderFactory.getStrategyFactory().selectLoader(strategyId, curLoader, enableUp, true);
-            if (strategyLoader != null) {
-                String adIdMsg = StringDecoder.decode("") + strategyLoader.getAdId();
-                String priceMsg = StringDecoder.decode("") + strategyLoader.getPrice();
-            } else {
-                StringDecoder.decode("");
-            }
         } else {
-            StringDecoder.decode("");
             strategyLoader = null;
         }
 
         // 价格相同时依次优先：缓存、普通、策略、特性
-        AdLoader strategyOrFeature = chooseBetter(strategyLoader, flag);
-        AdLoader best = chooseBetter(open, strategyOrFeature);
+        AdLoader strategyOrFeature = chooseBetter(strategyLoader, featureLoader);
+        AdLoader best = chooseBetter(normalLoader, strategyOrFeature);
         AdLoader bestLoader = chooseBetter(cacheLoader, best);
 
         if (bestLoader != null) {
             if (bestLoader == curLoader) {
-                StringDecoder.decode("");
 
                 long method_end = System.currentTimeMillis();
                 if (method_end - method_start > 1735550992582L) {
@@ -276,16 +240,10 @@ public class AdLoaderUtils {
             }
 
             double price = bestLoader.getPrice();
-            String sourceMsg = StringDecoder.decode("") + bestLoader.getSourceName() + StringDecoder.decode("") + bestLoader.getAdId() + StringDecoder.decode("") + price;
             if (enableUp && curLoader != null && AdLoaderChecker.check(curLoader)) {
-                String upMsg = StringDecoder.decode("") + price;
+                // 跳过与当前加载器的价格比较
             } else {
                 if (price < curPrice) {
-                    String lowerMsg = StringDecoder.decode("")
-                            + price
-                            + StringDecoder.decode("")
-                            + curPrice
-                            + StringDecoder.decode("");
 
                     long method_end = System.currentTimeMillis();
                     if (method_end - method_start > 1735550992582L) {
@@ -299,13 +257,6 @@ public class AdLoaderUtils {
                     int curLoaderPriority = getPriority(curLoader);
 
                     if (curLoaderPriority >= bestLoaderPriority) {
-                        String sameMsg = StringDecoder.decode("")
-                                + price
-                                + StringDecoder.decode("")
-                                + bestLoader.getAdId()
-                                + StringDecoder.decode("")
-                                + curLoader.getAdId()
-                                + StringDecoder.decode("");
 
                         long method_end = System.currentTimeMillis();
                         if (method_end - method_start > 1735550992582L) {
@@ -454,59 +405,19 @@ public class AdLoaderUtils {
         AdLoader[] strategyAdLoaders = null;
 
         if (AdConfigManager.getInstance().shouldLoad(posId, config)) {
-            StringDecoder.decode("");
             normalAdLoaders = AdLoaderFactory.getNormalFactory().loadLoaders(type, curLoader, enableUp);
-            if (normalAdLoaders == null || normalAdLoaders[0] == null) {
-                StringDecoder.decode("");
-            } else {
-                AdLoader adLoader = normalAdLoaders[0];
-                String adIdMsg = StringDecoder.decode("") + adLoader.getAdId();
-                String priceMsg = StringDecoder.decode("") + adLoader.getPrice();
-            }
-        } else {
-            StringDecoder.decode("");
         }
 
         if (AdFeatureFlags.isFeatureEnabled()) {
-            StringDecoder.decode("");
             featureAdLoaders = AdLoaderFactory.getFeatureFactory().selectLoaders(config, curLoader, enableUp);
-            if (featureAdLoaders == null || featureAdLoaders[0] == null) {
-                StringDecoder.decode("");
-            } else {
-                AdLoader adLoader = featureAdLoaders[0];
-                String adIdMsg = StringDecoder.decode("") + adLoader.getAdId();
-                String priceMsg = StringDecoder.decode("") + adLoader.getPrice();
-            }
-        } else {
-            StringDecoder.decode("");
         }
 
         if (config != null && config.isEnableCache()) {
-            StringDecoder.decode("");
             cacheAdLoaders = AdLoaderFactory.getCacheFactory().selectLoaders(config, curLoader, enableUp);
-            if (cacheAdLoaders == null || cacheAdLoaders[0] == null) {
-                StringDecoder.decode("");
-            } else {
-                AdLoader adLoader = cacheAdLoaders[0];
-                String adIdMsg = StringDecoder.decode("") + adLoader.getAdId();
-                String priceMsg = StringDecoder.decode("") + adLoader.getPrice();
-            }
-        } else {
-            StringDecoder.decode("");
         }
 
         if (AdStrategyManager.getInstance().isStrategyEnabled(posId, config)) {
-            StringDecoder.decode("");
             strategyAdLoaders = AdLoaderFactory.getStrategyFactory().loadLoaders(strategyId, curLoader, enableUp);
-            if (strategyAdLoaders == null || strategyAdLoaders[0] == null) {
-                StringDecoder.decode("");
-            } else {
-                AdLoader adLoader = strategyAdLoaders[0];
-                String adIdMsg = StringDecoder.decode("") + adLoader.getAdId();
-                String priceMsg = StringDecoder.decode("") + adLoader.getPrice();
-            }
-        } else {
-            StringDecoder.decode("");
         }
 
         NavigableSet<AdLoaderWrapper> adLoaders = new TreeSet<>();
@@ -547,7 +458,6 @@ public class AdLoaderUtils {
 
         if (finalLoader != null) {
             if (finalLoader == curLoader) {
-                StringDecoder.decode("");
 
                 long method_end = System.currentTimeMillis();
                 if (method_end - method_start > 1735550992582L) {
@@ -558,12 +468,10 @@ public class AdLoaderUtils {
             }
 
             double bestPrice = finalLoader.getPrice();
-            String sourceMsg = StringDecoder.decode("") + finalLoader.getSourceName() + StringDecoder.decode("") + finalLoader.getAdId() + StringDecoder.decode("") + bestPrice;
             if (enableUp && curLoader != null && AdLoaderChecker.check(curLoader)) {
-                String upMsg = StringDecoder.decode("") + bestPrice;
+                // 跳过与当前加载器的价格比较
             } else {
                 if (bestPrice < curPrice) {
-                    String lowerMsg = StringDecoder.decode("") + bestPrice + StringDecoder.decode("") + curPrice + StringDecoder.decode("");
                     if (!AdLoaderFilter.shouldFilter(posOriId, curLoader, finalLoader)) {
                         finalLoaders[1] = finalLoader;
                     }
@@ -580,13 +488,6 @@ public class AdLoaderUtils {
                     int curLoaderPriority = getPriority(curLoader);
 
                     if (curLoaderPriority >= bestLoaderPriority) {
-                        String sameMsg = StringDecoder.decode("")
-                                + bestPrice
-                                + StringDecoder.decode("")
-                                + finalLoader.getAdId()
-                                + StringDecoder.decode("")
-                                + curLoader.getAdId()
-                                + StringDecoder.decode("");
                         if (!AdLoaderFilter.shouldFilter(posOriId, curLoader, finalLoader)) {
                             finalLoaders[1] = finalLoader;
                         }
@@ -652,8 +553,7 @@ public class AdLoaderUtils {
         }
 
         for (AdLoaderHolder eachInfo : holderSet) {
-            AdLoaderInfo adLoaderInfo = new AdLoaderInfo(eachInfo.loader);
-            adLoadList.add(adLoaderInfo);
+            adLoadList.add(new AdLoaderInfo(eachInfo.loader));
         }
 
         long method_end = System.currentTimeMillis();
