@@ -40,17 +40,8 @@ public final class DefaultAdLoaderManager extends AdLoaderFactory implements AdL
     public AdLoader[] selectLoaders(PositionConfigBean configBean, @Nullable AdLoader needFindLoader, boolean hasMultiBiddingGroup) {
         long currentTime = System.currentTimeMillis();
         AdLoader[] adLoaders = loadLoaders(XYAdHandler.getPositionKey(configBean), needFindLoader, hasMultiBiddingGroup);
-        if (adLoaders[0] != null) {
-            String foundMessage = StringTable.get("") + configBean.getAdPosId()
-                    + StringTable.get("") + adLoaders[0].getSourceName()
-                    + StringTable.get("") + adLoaders[0].getEcpm();
-        } else {
-            String missingMessage = StringTable.get("") + configBean.getAdPosId()
-                    + StringTable.get("");
-        }
         if (configBean.hasHelperBiddingGroup()) {
             AdLoader newLoader = null;
-            StringTable.get("");
             AdLoader oldLoader = adLoaders[1];
             for (PositionConfigBean multiBidPositionConfig : configBean.getMultiBidPositionConfigList()) {
                 AdLoader[] loaders = loadLoaders(XYAdHandler.getPositionKey(multiBidPositionConfig), needFindLoader, hasMultiBiddingGroup);
@@ -64,20 +55,7 @@ public final class DefaultAdLoaderManager extends AdLoaderFactory implements AdL
             if (newLoader != null) {
                 if (adLoaders[0] == null || adLoaders[0].getEcpm() < newLoader.getEcpm()) {
                     adLoaders[0] = newLoader;
-                    String chosenMessage = StringTable.get("") + newLoader.getAdType()
-                            + StringTable.get("") + newLoader.getSourceName()
-                            + StringTable.get("") + newLoader.getEcpm()
-                            + StringTable.get("");
-                } else {
-                    String keptMessage = StringTable.get("") + newLoader.getSourceName()
-                            + StringTable.get("") + newLoader.getEcpm()
-                            + StringTable.get("")
-                            + adLoaders[0].getSourceName() + StringTable.get("") + adLoaders[0].getEcpm()
-                            + StringTable.get("");
                 }
-            } else {
-                String noBiddingMessage = StringTable.get("") + configBean.getAdPosId()
-                        + StringTable.get("");
             }
             if (oldLoader != null) {
                 if (adLoaders[1] == null || adLoaders[1].getEcpm() < oldLoader.getEcpm()) {
@@ -195,12 +173,12 @@ public final class DefaultAdLoaderManager extends AdLoaderFactory implements AdL
     @Override
     public AdLoader findLoader(String posId, String source, int adType) {
         long currentTime = System.currentTimeMillis();
-        AdLoader finderLoader = super.findLoaderInternal(posId, source, adType);
+        AdLoader foundLoader = super.findLoaderInternal(posId, source, adType);
         long elapsed = System.currentTimeMillis() - currentTime;
         if (elapsed > 1735550992587L) {
             System.out.println(elapsed + StringTable.get(""));
         }
-        return finderLoader;
+        return foundLoader;
     }
 
     @Override
@@ -213,25 +191,15 @@ public final class DefaultAdLoaderManager extends AdLoaderFactory implements AdL
                 Double ecpmCompareThreshold = AdFeatureFlags.getThreshold();
                 if (ecpmCompareThreshold != null) {
                     double ecpmThreshold = ecpmCompareThreshold;
-                    String thresholdMessage = StringTable.get("")
-                            + ecpmThreshold;
-                    int adType = -1;
+                    int priority = -1;
                     for (AdLoaderHolder adLoaderHolder : loaderHolders) {
                         AdLoader adLoader = adLoaderHolder.loader;
                         if (!adLoader.isAvailable() || adLoader.getEcpm() < ecpmThreshold) {
-                            if (!adLoader.isAvailable()) {
-                                String invalidMessage = StringTable.get("") + adLoader.getAdType()
-                                        + StringTable.get("") + adLoader.getSourceName()
-                                        + StringTable.get("");
-                            }
                             continue;
                         }
-                        String validMessage = adLoader.getSourceName() + StringTable.get("") + adLoader.getEcpm()
-                                + StringTable.get("")
-                                + ecpmThreshold;
                         // Loaders above the threshold move to the shared cache keyed by their priority
-                        adType = adLoader.getPriority();
-                        AdLoaderFactory.getInstance().setLoader(String.valueOf(adType), adLoaderHolder.loader);
+                        priority = adLoader.getPriority();
+                        AdLoaderFactory.getInstance().setLoader(String.valueOf(priority), adLoaderHolder.loader);
                         preloadAdLoaders.add(adLoaderHolder);
                     }
                     if (!preloadAdLoaders.isEmpty()) {
@@ -240,22 +208,12 @@ public final class DefaultAdLoaderManager extends AdLoaderFactory implements AdL
                                 loaderHolders.remove(holder);
                             }
                         }
-                        Set<AdLoaderHolder> adLoaderTempSet = AdLoaderFactory.getInstance().getLoaders(String.valueOf(adType));
+                        Set<AdLoaderHolder> adLoaderTempSet = AdLoaderFactory.getInstance().getLoaders(String.valueOf(priority));
                         AdLoaderFilter.apply(adLoaderTempSet, true);
                     }
-
-                    String resultMessage = StringTable.get("")
-                            + loaderHolders.size() + StringTable.get("");
-                } else {
-                    StringTable.get("");
                 }
-            } else {
-                StringTable.get("");
             }
             updateLoaderSet(posId, loaderHolders, preloadAdLoaders);
-        } else {
-            String emptyMessage = StringTable.get("") + posId
-                    + StringTable.get("");
         }
         long elapsed = System.currentTimeMillis() - currentTime;
         if (elapsed > 1735550992587L) {
@@ -268,17 +226,8 @@ public final class DefaultAdLoaderManager extends AdLoaderFactory implements AdL
     public AdLoader selectBestLoader(PositionConfigBean configBean, @Nullable AdLoader needFindLoader, boolean canUseOldLoader, boolean usePreload) {
         long currentTime = System.currentTimeMillis();
         AdLoader adLoader = selectLoader(XYAdHandler.getPositionKey(configBean), needFindLoader, canUseOldLoader, usePreload);
-        if (adLoader != null) {
-            String foundMessage = StringTable.get("") + configBean.getAdPosId()
-                    + StringTable.get("") + adLoader.getSourceName()
-                    + StringTable.get("") + adLoader.getEcpm();
-        } else {
-            String missingMessage = StringTable.get("") + configBean.getAdPosId()
-                    + StringTable.get("");
-        }
         if (configBean.hasHelperBiddingGroup()) {
             AdLoader newLoader = null;
-            StringTable.get("");
             for (PositionConfigBean multiBidPositionConfig : configBean.getMultiBidPositionConfigList()) {
                 AdLoader tmpLoader = selectLoader(XYAdHandler.getPositionKey(multiBidPositionConfig), needFindLoader, canUseOldLoader, usePreload);
                 if (tmpLoader != null && (newLoader == null || newLoader.getEcpm() < tmpLoader.getEcpm())) {
@@ -287,21 +236,8 @@ public final class DefaultAdLoaderManager extends AdLoaderFactory implements AdL
             }
             if (newLoader != null) {
                 if (adLoader == null || adLoader.getEcpm() < newLoader.getEcpm()) {
-                    String chosenMessage = StringTable.get("") + newLoader.getAdType()
-                            + StringTable.get("") + newLoader.getSourceName()
-                            + StringTable.get("") + newLoader.getEcpm()
-                            + StringTable.get("");
                     adLoader = newLoader;
-                } else {
-                    String keptMessage = StringTable.get("") + newLoader.getSourceName()
-                            + StringTable.get("") + newLoader.getEcpm()
-                            + StringTable.get("")
-                            + newLoader.getSourceName() + StringTable.get("") + newLoader.getEcpm()
-                            + StringTable.get("");
                 }
-            } else {
-                String noBiddingMessage = StringTable.get("") + configBean.getAdPosId()
-                        + StringTable.get("");
             }
         }
         long elapsed = System.currentTimeMillis() - currentTime;
