@@ -642,9 +642,6 @@ public class AdConfig2 {
                     resolved = config.appSecret;
                 }
                 if (!TextUtils.isEmpty(resolved)) {
-                    StringDecoder.decode("");
-                    String message = StringDecoder.decode("") + source
-                            + StringDecoder.decode("") + resolved;
                     long end = System.currentTimeMillis();
                     long executeTime = end - start;
                     if (executeTime > 1735550992649L) {
@@ -654,9 +651,6 @@ public class AdConfig2 {
                 }
             }
         }
-        StringDecoder.decode("");
-        String message = StringDecoder.decode("") + source
-                + StringDecoder.decode("") + key;
         long end = System.currentTimeMillis();
         long executeTime = end - start;
         if (executeTime > 1735550992649L) {
