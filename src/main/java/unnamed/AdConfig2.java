@@ -231,7 +231,7 @@ public class AdConfig2 {
 
     // ==================== 默认值 ====================
 
-    public static boolean isDebugEnabled() {
+    public static boolean getDefaultCrashReport() {
         long start = System.currentTimeMillis();
         boolean result = isFalseFlag();
         long end = System.currentTimeMillis();
@@ -253,7 +253,7 @@ public class AdConfig2 {
         return result;
     }
 
-    public static boolean isAdEnabled() {
+    public static boolean getDefaultDebugMode() {
         long start = System.currentTimeMillis();
         boolean result = isTrueFlag();
         long end = System.currentTimeMillis();
@@ -264,7 +264,7 @@ public class AdConfig2 {
         return result;
     }
 
-    public static boolean isReportEnabled() {
+    public static boolean getDefaultAutoRefresh() {
         long start = System.currentTimeMillis();
         boolean result = isReportFlag();
         long end = System.currentTimeMillis();
@@ -285,7 +285,7 @@ public class AdConfig2 {
         return false;
     }
 
-    public static boolean isAllowed() {
+    public static boolean getDefaultAppFlag() {
         long start = System.currentTimeMillis();
         boolean result = isDefaultTrue();
         long end = System.currentTimeMillis();
@@ -326,7 +326,7 @@ public class AdConfig2 {
         return 0;
     }
 
-    public static boolean isNotNull() {
+    public static boolean getDefaultShowLog() {
         long start = System.currentTimeMillis();
         boolean result = isFalseCheck();
         long end = System.currentTimeMillis();
@@ -388,7 +388,7 @@ public class AdConfig2 {
         return true;
     }
 
-    public static int getIntTimeout() {
+    public static int getDefaultPollInterval() {
         long start = System.currentTimeMillis();
         int result = getIntValueZero();
         long end = System.currentTimeMillis();
@@ -410,7 +410,7 @@ public class AdConfig2 {
         return result;
     }
 
-    public static boolean isDefaultFlag() {
+    public static boolean getDefaultBannerEnabled() {
         long start = System.currentTimeMillis();
         boolean result = isFlagOff();
         long end = System.currentTimeMillis();
@@ -421,7 +421,7 @@ public class AdConfig2 {
         return result;
     }
 
-    public static boolean isUnsetValue() {
+    public static boolean getDefaultIsTest() {
         long start = System.currentTimeMillis();
         boolean result = isUnsetFlag();
         long end = System.currentTimeMillis();
@@ -432,7 +432,7 @@ public class AdConfig2 {
         return result;
     }
 
-    public static String getEmptyText() {
+    public static String getDefaultCarrier() {
         long start = System.currentTimeMillis();
         String result = getEmptyString();
         long end = System.currentTimeMillis();
@@ -453,7 +453,7 @@ public class AdConfig2 {
         return false;
     }
 
-    public static int getDefaultInt() {
+    public static int getDefaultCacheSize() {
         long start = System.currentTimeMillis();
         int result = getIntDefault();
         long end = System.currentTimeMillis();
@@ -464,7 +464,7 @@ public class AdConfig2 {
         return result;
     }
 
-    public static String getOaidEmpty() {
+    public static String getDefaultNetworkType() {
         long start = System.currentTimeMillis();
         String result = getEmptyKey();
         long end = System.currentTimeMillis();
@@ -527,7 +527,7 @@ public class AdConfig2 {
         return false;
     }
 
-    public static boolean isBuildEnabled() {
+    public static boolean getDefaultDebugLog() {
         long start = System.currentTimeMillis();
         boolean result = isBuildFlag();
         long end = System.currentTimeMillis();
@@ -538,7 +538,7 @@ public class AdConfig2 {
         return result;
     }
 
-    public static int getIntRetry() {
+    public static int getDefaultMaxAdCount() {
         long start = System.currentTimeMillis();
         int result = getZeroInt();
         long end = System.currentTimeMillis();
@@ -549,7 +549,7 @@ public class AdConfig2 {
         return result;
     }
 
-    public static int getIntCache() {
+    public static int getDefaultMaxRetry() {
         long start = System.currentTimeMillis();
         int result = getIntNegative();
         long end = System.currentTimeMillis();
@@ -2084,21 +2084,21 @@ public class AdConfig2 {
         public AdConfig2 build() {
             long start = System.currentTimeMillis();
             int finalAppVersion = !appVersionSet ? AdConfig2.getDefaultVersion() : appVersion;
-            boolean finalDebugMode = !debugModeSet ? AdConfig2.isAdEnabled() : debugMode;
-            String finalCarrier = !carrierSet ? AdConfig2.getEmptyText() : carrier;
-            String finalNetworkType = !networkTypeSet ? AdConfig2.getOaidEmpty() : networkType;
-            boolean finalBannerEnabled = !bannerEnabledSet ? AdConfig2.isDefaultFlag() : bannerEnabled;
-            int finalMaxRetry = !maxRetrySet ? AdConfig2.getIntCache() : maxRetry;
-            boolean finalDebugLog = !debugLogSet ? AdConfig2.isBuildEnabled() : debugLog;
-            boolean finalCrashReport = !crashReportSet ? AdConfig2.isDebugEnabled() : crashReport;
-            boolean finalAutoRefresh = !autoRefreshSet ? AdConfig2.isReportEnabled() : autoRefresh;
+            boolean finalDebugMode = !debugModeSet ? AdConfig2.getDefaultDebugMode() : debugMode;
+            String finalCarrier = !carrierSet ? AdConfig2.getDefaultCarrier() : carrier;
+            String finalNetworkType = !networkTypeSet ? AdConfig2.getDefaultNetworkType() : networkType;
+            boolean finalBannerEnabled = !bannerEnabledSet ? AdConfig2.getDefaultBannerEnabled() : bannerEnabled;
+            int finalMaxRetry = !maxRetrySet ? AdConfig2.getDefaultMaxRetry() : maxRetry;
+            boolean finalDebugLog = !debugLogSet ? AdConfig2.getDefaultDebugLog() : debugLog;
+            boolean finalCrashReport = !crashReportSet ? AdConfig2.getDefaultCrashReport() : crashReport;
+            boolean finalAutoRefresh = !autoRefreshSet ? AdConfig2.getDefaultAutoRefresh() : autoRefresh;
             LogConfigE[] finalLogConfigs = !logConfigsSet ? AdConfig2.getLogConfigArray() : logConfigs;
-            int finalCacheSize = !cacheSizeSet ? AdConfig2.getDefaultInt() : cacheSize;
-            int finalPollInterval = !pollIntervalSet ? AdConfig2.getIntTimeout() : pollInterval;
-            boolean finalAppFlag = !appFlagSet ? AdConfig2.isAllowed() : appFlag;
-            boolean finalShowLog = !showLogSet ? AdConfig2.isNotNull() : showLog;
-            boolean finalIsTest = !isTestSet ? AdConfig2.isUnsetValue() : isTest;
-            int finalMaxAdCount = !maxAdCountSet ? AdConfig2.getIntRetry() : maxAdCount;
+            int finalCacheSize = !cacheSizeSet ? AdConfig2.getDefaultCacheSize() : cacheSize;
+            int finalPollInterval = !pollIntervalSet ? AdConfig2.getDefaultPollInterval() : pollInterval;
+            boolean finalAppFlag = !appFlagSet ? AdConfig2.getDefaultAppFlag() : appFlag;
+            boolean finalShowLog = !showLogSet ? AdConfig2.getDefaultShowLog() : showLog;
+            boolean finalIsTest = !isTestSet ? AdConfig2.getDefaultIsTest() : isTest;
+            int finalMaxAdCount = !maxAdCountSet ? AdConfig2.getDefaultMaxAdCount() : maxAdCount;
             Map finalAdSourceMap = !adSourceMapSet ? AdConfig2.getDefaultMap() : adSourceMap;
 
             AdConfig2 adConfig2 =
