@@ -92,145 +92,145 @@ public class AnalyticsConfig {
     }
 
 
-    public static String setPrdidPrefix(AnalyticsConfig analyticsConfig, String str) {
-        analyticsConfig.prdidPrefix = str;
-        return str;
+    public static String setPrdidPrefix(AnalyticsConfig analyticsConfig, String prdidPrefix) {
+        analyticsConfig.prdidPrefix = prdidPrefix;
+        return prdidPrefix;
     }
 
 
-    public static String setUserId(AnalyticsConfig analyticsConfig, String str) {
-        analyticsConfig.userId = str;
-        return str;
+    public static String setUserId(AnalyticsConfig analyticsConfig, String userId) {
+        analyticsConfig.userId = userId;
+        return userId;
     }
 
 
-    public static boolean setAutoTrack(AnalyticsConfig analyticsConfig, boolean z) {
-        analyticsConfig.autoTrack = z;
-        return z;
+    public static boolean setAutoTrack(AnalyticsConfig analyticsConfig, boolean autoTrack) {
+        analyticsConfig.autoTrack = autoTrack;
+        return autoTrack;
     }
 
 
-    public static String setChannel(AnalyticsConfig analyticsConfig, String str) {
-        analyticsConfig.channel = str;
-        return str;
+    public static String setChannel(AnalyticsConfig analyticsConfig, String channel) {
+        analyticsConfig.channel = channel;
+        return channel;
     }
 
 
-    public static String setChannelName(AnalyticsConfig analyticsConfig, String str) {
-        analyticsConfig.channelName = str;
-        return str;
+    public static String setChannelName(AnalyticsConfig analyticsConfig, String channelName) {
+        analyticsConfig.channelName = channelName;
+        return channelName;
     }
 
-    public static Class setReceiverClass(AnalyticsConfig analyticsConfig, Class cls) {
-        analyticsConfig.receiverClass = cls;
-        return cls;
+    public static Class setReceiverClass(AnalyticsConfig analyticsConfig, Class receiverClass) {
+        analyticsConfig.receiverClass = receiverClass;
+        return receiverClass;
     }
-    public static int setMaxRetries(AnalyticsConfig analyticsConfig, int i) {
-        analyticsConfig.maxRetries = i;
-        return i;
-    }
-
-
-    public static String setTimeoutMillis(AnalyticsConfig analyticsConfig, String str) {
-        analyticsConfig.timeoutMillis = str;
-        return str;
+    public static int setMaxRetries(AnalyticsConfig analyticsConfig, int maxRetries) {
+        analyticsConfig.maxRetries = maxRetries;
+        return maxRetries;
     }
 
 
-    public static String setSecretKey(AnalyticsConfig analyticsConfig, String str) {
-        analyticsConfig.secretKey = str;
-        return str;
-    }
-    public static String setProviderName(AnalyticsConfig analyticsConfig, String str) {
-        analyticsConfig.providerName = str;
-        return str;
-    }
-
-    public static String setSensorsUrl(AnalyticsConfig analyticsConfig, String str) {
-        analyticsConfig.sensorsUrl = str;
-        return str;
+    public static String setTimeoutMillis(AnalyticsConfig analyticsConfig, String timeoutMillis) {
+        analyticsConfig.timeoutMillis = timeoutMillis;
+        return timeoutMillis;
     }
 
 
-    public static String setBuildNumber(AnalyticsConfig analyticsConfig, String str) {
-        analyticsConfig.buildNumber = str;
-        return str;
+    public static String setSecretKey(AnalyticsConfig analyticsConfig, String secretKey) {
+        analyticsConfig.secretKey = secretKey;
+        return secretKey;
+    }
+    public static String setProviderName(AnalyticsConfig analyticsConfig, String providerName) {
+        analyticsConfig.providerName = providerName;
+        return providerName;
+    }
+
+    public static String setSensorsUrl(AnalyticsConfig analyticsConfig, String sensorsUrl) {
+        analyticsConfig.sensorsUrl = sensorsUrl;
+        return sensorsUrl;
     }
 
 
-    public static boolean setDebugMode(AnalyticsConfig analyticsConfig, boolean z) {
-        analyticsConfig.debugMode = z;
-        return z;
+    public static String setBuildNumber(AnalyticsConfig analyticsConfig, String buildNumber) {
+        analyticsConfig.buildNumber = buildNumber;
+        return buildNumber;
     }
 
 
-    public static String setLabel(AnalyticsConfig analyticsConfig, String str) {
-        analyticsConfig.label = str;
-        return str;
+    public static boolean setDebugMode(AnalyticsConfig analyticsConfig, boolean debugMode) {
+        analyticsConfig.debugMode = debugMode;
+        return debugMode;
     }
 
 
-    public static int setSendLimit(AnalyticsConfig analyticsConfig, int i) {
-        analyticsConfig.sendLimit = i;
-        return i;
-    }
-
-    public static String setRegion(AnalyticsConfig analyticsConfig, String str) {
-        analyticsConfig.region = str;
-        return str;
-    }
-
-    public static String setModelName(AnalyticsConfig analyticsConfig, String str) {
-        analyticsConfig.modelName = str;
-        return str;
-    }
-
-    public static String setProjectName(AnalyticsConfig analyticsConfig, String str) {
-        analyticsConfig.projectName = str;
-        return str;
-    }
-
-    public static String setVersionTag(AnalyticsConfig analyticsConfig, String str) {
-        analyticsConfig.versionTag = str;
-        return str;
-    }
-
-    public static Class setActivityClass(AnalyticsConfig analyticsConfig, Class cls) {
-        analyticsConfig.activityClass = cls;
-        return cls;
-    }
-
-    public static boolean setEnabled(AnalyticsConfig analyticsConfig, boolean z) {
-        analyticsConfig.enabled = z;
-        return z;
-    }
-
-    public static Object setExtra(AnalyticsConfig analyticsConfig, Object obj) {
-        analyticsConfig.extra = obj;
-        return obj;
+    public static String setLabel(AnalyticsConfig analyticsConfig, String label) {
+        analyticsConfig.label = label;
+        return label;
     }
 
 
-    public static String setReportKey(AnalyticsConfig analyticsConfig, String str) {
-        analyticsConfig.reportKey = str;
-        return str;
+    public static int setSendLimit(AnalyticsConfig analyticsConfig, int sendLimit) {
+        analyticsConfig.sendLimit = sendLimit;
+        return sendLimit;
+    }
+
+    public static String setRegion(AnalyticsConfig analyticsConfig, String region) {
+        analyticsConfig.region = region;
+        return region;
+    }
+
+    public static String setModelName(AnalyticsConfig analyticsConfig, String modelName) {
+        analyticsConfig.modelName = modelName;
+        return modelName;
+    }
+
+    public static String setProjectName(AnalyticsConfig analyticsConfig, String projectName) {
+        analyticsConfig.projectName = projectName;
+        return projectName;
+    }
+
+    public static String setVersionTag(AnalyticsConfig analyticsConfig, String versionTag) {
+        analyticsConfig.versionTag = versionTag;
+        return versionTag;
+    }
+
+    public static Class setActivityClass(AnalyticsConfig analyticsConfig, Class activityClass) {
+        analyticsConfig.activityClass = activityClass;
+        return activityClass;
+    }
+
+    public static boolean setEnabled(AnalyticsConfig analyticsConfig, boolean enabled) {
+        analyticsConfig.enabled = enabled;
+        return enabled;
+    }
+
+    public static Object setExtra(AnalyticsConfig analyticsConfig, Object extra) {
+        analyticsConfig.extra = extra;
+        return extra;
     }
 
 
-    public static int setSampleRate(AnalyticsConfig analyticsConfig, int i) {
-        analyticsConfig.sampleRate = i;
-        return i;
+    public static String setReportKey(AnalyticsConfig analyticsConfig, String reportKey) {
+        analyticsConfig.reportKey = reportKey;
+        return reportKey;
     }
 
 
-    public static List setExcludedClasses(AnalyticsConfig analyticsConfig, List list) {
-        analyticsConfig.excludedClasses = list;
-        return list;
+    public static int setSampleRate(AnalyticsConfig analyticsConfig, int sampleRate) {
+        analyticsConfig.sampleRate = sampleRate;
+        return sampleRate;
     }
 
-    public static String setLanguage(AnalyticsConfig analyticsConfig, String str) {
-        analyticsConfig.language = str;
-        return str;
+
+    public static List setExcludedClasses(AnalyticsConfig analyticsConfig, List excludedClasses) {
+        analyticsConfig.excludedClasses = excludedClasses;
+        return excludedClasses;
+    }
+
+    public static String setLanguage(AnalyticsConfig analyticsConfig, String language) {
+        analyticsConfig.language = language;
+        return language;
     }
 
 
@@ -240,82 +240,82 @@ public class AnalyticsConfig {
     }
 
 
-    public static String setAppKey(AnalyticsConfig analyticsConfig, String str) {
-        analyticsConfig.appKey = str;
-        return str;
+    public static String setAppKey(AnalyticsConfig analyticsConfig, String appKey) {
+        analyticsConfig.appKey = appKey;
+        return appKey;
     }
 
 
 
-    public static String setMode(AnalyticsConfig analyticsConfig, String str) {
-        analyticsConfig.mode = str;
-        return str;
+    public static String setMode(AnalyticsConfig analyticsConfig, String mode) {
+        analyticsConfig.mode = mode;
+        return mode;
     }
 
 
-    public static String setSdkVersion(AnalyticsConfig analyticsConfig, String str) {
-        analyticsConfig.sdkVersion = str;
-        return str;
+    public static String setSdkVersion(AnalyticsConfig analyticsConfig, String sdkVersion) {
+        analyticsConfig.sdkVersion = sdkVersion;
+        return sdkVersion;
     }
 
-    public static String setBundleName(AnalyticsConfig analyticsConfig, String str) {
-        analyticsConfig.bundleName = str;
-        return str;
-    }
-
-
-    public static String setSensorsTestUrl(AnalyticsConfig analyticsConfig, String str) {
-        analyticsConfig.sensorsTestUrl = str;
-        return str;
+    public static String setBundleName(AnalyticsConfig analyticsConfig, String bundleName) {
+        analyticsConfig.bundleName = bundleName;
+        return bundleName;
     }
 
 
-    public static String setSessionName(AnalyticsConfig analyticsConfig, String str) {
-        analyticsConfig.sessionName = str;
-        return str;
+    public static String setSensorsTestUrl(AnalyticsConfig analyticsConfig, String sensorsTestUrl) {
+        analyticsConfig.sensorsTestUrl = sensorsTestUrl;
+        return sensorsTestUrl;
     }
 
 
-    public static String setApiVersion(AnalyticsConfig analyticsConfig, String str) {
-        analyticsConfig.apiVersion = str;
-        return str;
+    public static String setSessionName(AnalyticsConfig analyticsConfig, String sessionName) {
+        analyticsConfig.sessionName = sessionName;
+        return sessionName;
     }
 
-    public static int setLogLevel(AnalyticsConfig analyticsConfig, int i) {
-        analyticsConfig.logLevel = i;
-        return i;
+
+    public static String setApiVersion(AnalyticsConfig analyticsConfig, String apiVersion) {
+        analyticsConfig.apiVersion = apiVersion;
+        return apiVersion;
     }
 
-    public static boolean setSilent(AnalyticsConfig analyticsConfig, boolean z) {
-        analyticsConfig.silent = z;
-        return z;
+    public static int setLogLevel(AnalyticsConfig analyticsConfig, int logLevel) {
+        analyticsConfig.logLevel = logLevel;
+        return logLevel;
     }
 
-    public static String setDeviceName(AnalyticsConfig analyticsConfig, String str) {
-        analyticsConfig.deviceName = str;
-        return str;
+    public static boolean setSilent(AnalyticsConfig analyticsConfig, boolean silent) {
+        analyticsConfig.silent = silent;
+        return silent;
     }
 
-    public static boolean setEnableLog(AnalyticsConfig analyticsConfig, boolean z) {
-        analyticsConfig.enableLog = z;
-        return z;
+    public static String setDeviceName(AnalyticsConfig analyticsConfig, String deviceName) {
+        analyticsConfig.deviceName = deviceName;
+        return deviceName;
     }
 
-    public static String setUserAgent(AnalyticsConfig analyticsConfig, String str) {
-        analyticsConfig.userAgent = str;
-        return str;
+    public static boolean setEnableLog(AnalyticsConfig analyticsConfig, boolean enableLog) {
+        analyticsConfig.enableLog = enableLog;
+        return enableLog;
     }
-    public static String setEndpoint(AnalyticsConfig analyticsConfig, String str) {
-        analyticsConfig.endpoint = str;
-        return str;
+
+    public static String setUserAgent(AnalyticsConfig analyticsConfig, String userAgent) {
+        analyticsConfig.userAgent = userAgent;
+        return userAgent;
     }
-    public static String setToken(AnalyticsConfig analyticsConfig, String str) {
-        analyticsConfig.token = str;
-        return str;
+    public static String setEndpoint(AnalyticsConfig analyticsConfig, String endpoint) {
+        analyticsConfig.endpoint = endpoint;
+        return endpoint;
     }
-    public static boolean setEncrypt(AnalyticsConfig analyticsConfig, boolean z) {
-        analyticsConfig.encrypt = z;
-        return z;
+    public static String setToken(AnalyticsConfig analyticsConfig, String token) {
+        analyticsConfig.token = token;
+        return token;
+    }
+    public static boolean setEncrypt(AnalyticsConfig analyticsConfig, boolean encrypt) {
+        analyticsConfig.encrypt = encrypt;
+        return encrypt;
     }
     public StatInterceptor getInterceptor() {
         return interceptor;
@@ -506,43 +506,43 @@ public class AnalyticsConfig {
          * targetClass has no default; build copies it into activityClass without a check, so it
          * stays null unless this is called.
          */
-        public Builder setTargetClass(@NonNull Class<?> cls) {
-            this.targetClass = cls;
+        public Builder setTargetClass(@NonNull Class<?> targetClass) {
+            this.targetClass = targetClass;
             return this;
         }
 
 
-        public Builder setDeviceName(String str) {
-            this.deviceName = str;
+        public Builder setDeviceName(String deviceName) {
+            this.deviceName = deviceName;
             return this;
         }
 
-        public Builder setModelName(String str) {
-            this.modelName = str;
+        public Builder setModelName(String modelName) {
+            this.modelName = modelName;
             return this;
         }
-        public Builder setSensorsTestUrl(String str) {
-            this.sensorsTestUrl = str;
+        public Builder setSensorsTestUrl(String sensorsTestUrl) {
+            this.sensorsTestUrl = sensorsTestUrl;
             return this;
         }
 
         /**
          * Copied by build into receiverClass; null unless this is called.
          */
-        public Builder setRecorderClass(@NonNull Class<?> cls) {
-            this.recorderClass = cls;
+        public Builder setRecorderClass(@NonNull Class<?> recorderClass) {
+            this.recorderClass = recorderClass;
             return this;
         }
 
         /**
          * Writes autoTrackEvent, which build copies into the config's projectName.
          */
-        public Builder setEventName(String str) {
-            this.autoTrackEvent = str;
+        public Builder setEventName(String autoTrackEvent) {
+            this.autoTrackEvent = autoTrackEvent;
             return this;
         }
-        public Builder setApiVersion(String str) {
-            this.apiVersion = str;
+        public Builder setApiVersion(String apiVersion) {
+            this.apiVersion = apiVersion;
             return this;
         }
 
@@ -550,78 +550,78 @@ public class AnalyticsConfig {
          * build copies appKey into the config's label; the config's appKey comes from reportKey
          * instead.
          */
-        public Builder setAppKey(@NonNull String str) {
-            this.appKey = str;
+        public Builder setAppKey(@NonNull String appKey) {
+            this.appKey = appKey;
             return this;
         }
 
-        public Builder setVersionTag(String str) {
-            this.versionTag = str;
+        public Builder setVersionTag(String versionTag) {
+            this.versionTag = versionTag;
             return this;
         }
 
         /**
          * build copies retryEnabled into the config's encrypt flag.
          */
-        public Builder setRetryEnabled(boolean z) {
-            this.retryEnabled = z;
+        public Builder setRetryEnabled(boolean retryEnabled) {
+            this.retryEnabled = retryEnabled;
             return this;
         }
 
-        public Builder setMaxRetries(int i) {
-            this.maxRetries = i;
+        public Builder setMaxRetries(int maxRetries) {
+            this.maxRetries = maxRetries;
             return this;
         }
 
-        public Builder setBuildNumber(String str) {
-            this.buildNumber = str;
+        public Builder setBuildNumber(String buildNumber) {
+            this.buildNumber = buildNumber;
             return this;
         }
 
-        public Builder setDebugMode(boolean z) {
-            this.debugMode = z;
+        public Builder setDebugMode(boolean debugMode) {
+            this.debugMode = debugMode;
             return this;
         }
 
-        public Builder setSensorsUrl(String str) {
-            this.sensorsUrl = str;
+        public Builder setSensorsUrl(String sensorsUrl) {
+            this.sensorsUrl = sensorsUrl;
             return this;
         }
 
-        public Builder setProviderName(String str) {
-            this.providerName = str;
-            return this;
-        }
-
-
-        public Builder setSecretKey(String str) {
-            this.secretKey = str;
-            return this;
-        }
-
-        public Builder setLanguage(String str) {
-            this.language = str;
+        public Builder setProviderName(String providerName) {
+            this.providerName = providerName;
             return this;
         }
 
 
-        public Builder setSendLimit(int i) {
-            this.sendLimit = i;
+        public Builder setSecretKey(String secretKey) {
+            this.secretKey = secretKey;
             return this;
         }
 
-        public Builder setToken(String str) {
-            this.token = str;
+        public Builder setLanguage(String language) {
+            this.language = language;
             return this;
         }
 
-        public Builder setRegion(String str) {
-            this.region = str;
+
+        public Builder setSendLimit(int sendLimit) {
+            this.sendLimit = sendLimit;
             return this;
         }
 
-        public Builder setTimeoutMillis(String str) {
-            this.timeoutMillis = str;
+        public Builder setToken(String token) {
+            this.token = token;
+            return this;
+        }
+
+        public Builder setRegion(String region) {
+            this.region = region;
+            return this;
+        }
+
+        public Builder setTimeoutMillis(String timeoutMillis) {
+            this.timeoutMillis = timeoutMillis;
             return this;
         }
 
@@ -630,28 +630,28 @@ public class AnalyticsConfig {
          * Despite its name, this writes eventName, which build copies into userId; the uploader
          * field is left untouched.
          */
-        public Builder setUploader(String str) {
-            this.eventName = str;
+        public Builder setUploader(String eventName) {
+            this.eventName = eventName;
             return this;
         }
 
-        public Builder setPrdidPrefix(String str) {
-            this.prdidPrefix = str;
+        public Builder setPrdidPrefix(String prdidPrefix) {
+            this.prdidPrefix = prdidPrefix;
             return this;
         }
 
 
 
-        public Builder setUserAgent(String str) {
-            this.userAgent = str;
+        public Builder setUserAgent(String userAgent) {
+            this.userAgent = userAgent;
             return this;
         }
 
         /**
          * Writes sourceName, which build copies into the config's endpoint.
          */
-        public Builder setTagFilter(String str) {
-            this.sourceName = str;
+        public Builder setTagFilter(String sourceName) {
+            this.sourceName = sourceName;
             return this;
         }
 
@@ -659,13 +659,13 @@ public class AnalyticsConfig {
          * Writes logEnabled, which build copies into enableLog; the config's silent flag comes
          * from the builder's encrypt field.
          */
-        public Builder setSilent(boolean z) {
-            this.logEnabled = z;
+        public Builder setSilent(boolean logEnabled) {
+            this.logEnabled = logEnabled;
             return this;
         }
 
-        public Builder setChannelName(String str) {
-            this.channelName = str;
+        public Builder setChannelName(String channelName) {
+            this.channelName = channelName;
             return this;
         }
 
