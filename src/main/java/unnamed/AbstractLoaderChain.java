@@ -311,13 +311,13 @@ public abstract class AbstractLoaderChain extends BaseAdHandler {
     public AdLoader takeCachedLoader(boolean force) {
         long startTime = System.currentTimeMillis();
         if (selected && firstLoader != null) {
-            AdLoader next = firstLoader.getAvailable();
+            AdLoader available = firstLoader.getAvailable();
             long endTime = System.currentTimeMillis();
             long elapsedTime = endTime - startTime;
             if (elapsedTime > 1735550992544L) {
                 System.out.println(elapsedTime + StringDecoder.decode(""));
             }
-            return next;
+            return available;
         } else if (!selected && force) {
             AdLoader sel = fetchLoader(false);
             if (sel != null) {
